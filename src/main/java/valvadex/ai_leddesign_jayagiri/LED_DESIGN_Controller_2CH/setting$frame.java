@@ -135,173 +135,173 @@ public class setting$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return setting.lambda2();
+      return setting.nullValue();
     case 19: 
       // $define yields nothing, so the empty Values object stands in for a void result.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return setting.lambda3();
+      return setting.successLoginReplBody();
     case 21: 
-      return setting.lambda5();
+      return setting.successLoginBody();
     case 22: 
-      return setting.lambda4();
+      return setting.successLoginProcedure();
     case 23: 
-      return setting.lambda6();
+      return setting.applyFormProperties();
     case 24: 
       return this.$main.setting$Initialize();
     case 25: 
-      return setting.lambda7();
+      return setting.initBeforeRepl();
     case 26: 
-      return setting.lambda8();
+      return setting.initBefore();
     case 27: 
-      return setting.lambda9();
+      return setting.initVerticalArrangement4Repl();
     case 28: 
-      return setting.lambda10();
+      return setting.initVerticalArrangement4();
     case 29: 
-      return setting.lambda11();
+      return setting.initVerticalArrangement5Repl();
     case 30: 
-      return setting.lambda12();
+      return setting.initVerticalArrangement5();
     case 31: 
-      return setting.lambda13();
+      return setting.initHorizontalArrangement9Repl();
     case 32: 
-      return setting.lambda14();
+      return setting.initHorizontalArrangement9();
     case 33: 
-      return setting.lambda15();
+      return setting.initLabel6Repl();
     case 34: 
-      return setting.lambda16();
+      return setting.initLabel6();
     case 35: 
-      return setting.lambda17();
+      return setting.initHomeRepl();
     case 36: 
-      return setting.lambda18();
+      return setting.initHome();
     case 37: 
       return this.$main.home$Click();
     case 38: 
-      return setting.lambda19();
+      return setting.initHorizontalArrangement10Repl();
     case 39: 
-      return setting.lambda20();
+      return setting.initHorizontalArrangement10();
     case 40: 
-      return setting.lambda21();
+      return setting.initSsidLoginRepl();
     case 41: 
-      return setting.lambda22();
+      return setting.initSsidLogin();
     case 42: 
-      return setting.lambda23();
+      return setting.initHorizontalArrangement11Repl();
     case 43: 
-      return setting.lambda24();
+      return setting.initHorizontalArrangement11();
     case 44: 
-      return setting.lambda25();
+      return setting.initConnectLoginRepl();
     case 45: 
-      return setting.lambda26();
+      return setting.initConnectLogin();
     case 46: 
       return this.$main.connect_login$Click();
     case 47: 
-      return setting.lambda27();
+      return setting.initHorizontalArrangement12Repl();
     case 48: 
-      return setting.lambda28();
+      return setting.initHorizontalArrangement12();
     case 49: 
-      return setting.lambda29();
+      return setting.initLabel7Repl();
     case 50: 
-      return setting.lambda30();
+      return setting.initLabel7();
     case 51: 
-      return setting.lambda31();
+      return setting.initLastUsedRepl();
     case 52: 
-      return setting.lambda32();
+      return setting.initLastUsed();
     case 53: 
       return this.$main.last_used$Click();
     case 54: 
-      return setting.lambda33();
+      return setting.initHorizontalArrangement13Repl();
     case 55: 
-      return setting.lambda34();
+      return setting.initHorizontalArrangement13();
     case 56: 
-      return setting.lambda35();
+      return setting.initAfterRepl();
     case 57: 
-      return setting.lambda36();
+      return setting.initAfter();
     case 58: 
-      return setting.lambda37();
+      return setting.initVerticalArrangement1Repl();
     case 59: 
-      return setting.lambda38();
+      return setting.initVerticalArrangement1();
     case 60: 
-      return setting.lambda39();
+      return setting.initLabel1Repl();
     case 61: 
-      return setting.lambda40();
+      return setting.initLabel1();
     case 62: 
-      return setting.lambda41();
+      return setting.initButtonHomeRepl();
     case 63: 
-      return setting.lambda42();
+      return setting.initButtonHome();
     case 64: 
       return this.$main.Button_Home$Click();
     case 65: 
-      return setting.lambda43();
+      return setting.initHorizontalArrangement1Repl();
     case 66: 
-      return setting.lambda44();
+      return setting.initHorizontalArrangement1();
     case 67: 
-      return setting.lambda45();
+      return setting.initVerticalArrangement3Repl();
     case 68: 
-      return setting.lambda46();
+      return setting.initVerticalArrangement3();
     case 69: 
-      return setting.lambda47();
+      return setting.initLabel5Repl();
     case 70: 
-      return setting.lambda48();
+      return setting.initLabel5();
     case 71: 
-      return setting.lambda49();
+      return setting.initHorizontalArrangement5Repl();
     case 72: 
-      return setting.lambda50();
+      return setting.initHorizontalArrangement5();
     case 73: 
-      return setting.lambda51();
+      return setting.initSsidTersimpanRepl();
     case 74: 
-      return setting.lambda52();
+      return setting.initSsidTersimpan();
     case 75: 
-      return setting.lambda53();
+      return setting.initHorizontalArrangement4Repl();
     case 76: 
-      return setting.lambda54();
+      return setting.initHorizontalArrangement4();
     case 77: 
-      return setting.lambda55();
+      return setting.initVerticalArrangement2Repl();
     case 78: 
-      return setting.lambda56();
+      return setting.initVerticalArrangement2();
     case 79: 
-      return setting.lambda57();
+      return setting.initLabel2Repl();
     case 80: 
-      return setting.lambda58();
+      return setting.initLabel2();
     case 81: 
-      return setting.lambda59();
+      return setting.initHorizontalArrangement6Repl();
     case 82: 
-      return setting.lambda60();
+      return setting.initHorizontalArrangement6();
     case 83: 
-      return setting.lambda61();
+      return setting.initHorizontalArrangement2Repl();
     case 84: 
-      return setting.lambda62();
+      return setting.initHorizontalArrangement2();
     case 85: 
-      return setting.lambda63();
+      return setting.initLabel3Repl();
     case 86: 
-      return setting.lambda64();
+      return setting.initLabel3();
     case 87: 
-      return setting.lambda65();
+      return setting.initTextBoxSsidRepl();
     case 88: 
-      return setting.lambda66();
+      return setting.initTextBoxSsid();
     case 89: 
-      return setting.lambda67();
+      return setting.initHorizontalArrangement7Repl();
     case 90: 
-      return setting.lambda68();
+      return setting.initHorizontalArrangement7();
     case 91: 
-      return setting.lambda69();
+      return setting.initHorizontalArrangement3Repl();
     case 92: 
-      return setting.lambda70();
+      return setting.initHorizontalArrangement3();
     case 93: 
-      return setting.lambda71();
+      return setting.initLabel4Repl();
     case 94: 
-      return setting.lambda72();
+      return setting.initLabel4();
     case 95: 
-      return setting.lambda73();
+      return setting.initTextBoxPassRepl();
     case 96: 
-      return setting.lambda74();
+      return setting.initTextBoxPass();
     case 97: 
-      return setting.lambda75();
+      return setting.initHorizontalArrangement8Repl();
     case 98: 
-      return setting.lambda76();
+      return setting.initHorizontalArrangement8();
     case 99: 
-      return setting.lambda77();
+      return setting.initSaveButtonRepl();
     case 100: 
-      return setting.lambda78();
+      return setting.initSaveButton();
     case 101: 
       return this.$main.save_button$Click();
     case 104: 

@@ -1,0 +1,30 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, apply and apply-to-args.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+   private static final Scheme instance = new Scheme();
+
+   /** (apply proc list): calls proc with the list's elements. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+      }
+   };
+
+   /** (proc args...): calls its first argument with the rest. */
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   public static Scheme getInstance() {
+      return instance;
+   }
+}
