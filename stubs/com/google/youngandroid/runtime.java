@@ -173,6 +173,10 @@ public class runtime implements Runnable {
             }
             try {
                Object result = method.invoke(target, args);
+               if (result instanceof Boolean) {
+                  // the screens test truth with != Boolean.FALSE, so a boxed boolean must be canonical
+                  return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+               }
                return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
