@@ -81,7 +81,7 @@ public class cloud extends Form implements Runnable {
          horizontalArrangement20Init, buttonSaveChgPassRepl, buttonSaveChgPassInit, afterRepl, afterInit,
          verticalArrangement1Repl, verticalArrangement1Init, label1Repl, label1Init, horizontalArrangement1Repl,
          horizontalArrangement1Init, label5Repl, label5Init, homeButtonRepl, homeButtonInit,
-         horizontalArrangementChRepl, horizontalArrangementChInit, verticalArrangementCh1Repl,
+         verticalArrangementChRepl, verticalArrangementChInit, verticalArrangementCh1Repl,
          verticalArrangementCh1Init, labelCh1Repl, labelCh1Init, horizontalArrangementCh1_1Repl,
          horizontalArrangementCh1_1Init, checkBoxCh1_1Repl, checkBoxCh1_1Init, checkBoxCh1_2Repl, checkBoxCh1_2Init,
          checkBoxCh1_3Repl, checkBoxCh1_3Init, checkBoxCh1_4Repl, checkBoxCh1_4Init, checkBoxCh1_5Repl,
@@ -141,7 +141,7 @@ public class cloud extends Form implements Runnable {
          SYM_HORIZONTAL_ARRANGEMENT19, SYM_HORIZONTAL_ARRANGEMENT20, SYM_BUTTON_SAVE_CHG_PASS,
          SYM_BUTTON_SAVE_CHG_PASS_CLICK, SYM_AFTER, SYM_VERTICAL_ARRANGEMENT1, SYM_LABEL1,
          SYM_HORIZONTAL_ARRANGEMENT1, SYM_LABEL5, SYM_HOME_BUTTON, SYM_HOME_BUTTON_CLICK,
-         SYM_HORIZONTAL_ARRANGEMENT_CH, SYM_VERTICAL_ARRANGEMENT_CH1, SYM_LABEL_CH1,
+         SYM_VERTICAL_ARRANGEMENT_CH, SYM_VERTICAL_ARRANGEMENT_CH1, SYM_LABEL_CH1,
          SYM_HORIZONTAL_ARRANGEMENT_CH1_1, SYM_HORIZONTAL_ARRANGEMENT_CH1_2, SYM_HORIZONTAL_ARRANGEMENT_CH1_3,
          SYM_HORIZONTAL_ARRANGEMENT_CH1_4, SYM_HORIZONTAL_ARRANGEMENT_CH1_5, SYM_HORIZONTAL_ARRANGEMENT_GAP,
          SYM_VERTICAL_ARRANGEMENT_CH2, SYM_LABEL_CH2, SYM_HORIZONTAL_ARRANGEMENT_CH2_1,
@@ -176,7 +176,7 @@ public class cloud extends Form implements Runnable {
          HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement5, HorizontalArrangement15,
          HorizontalArrangement16, HorizontalArrangement6, HorizontalArrangement17, HorizontalArrangement7,
          HorizontalArrangement18, HorizontalArrangement8, HorizontalArrangement19, HorizontalArrangement20,
-         HorizontalArrangement1, HorizontalArrangement_CH, HorizontalArrangement_CH1_1, HorizontalArrangement_CH1_2,
+         HorizontalArrangement1, HorizontalArrangement_CH1_1, HorizontalArrangement_CH1_2,
          HorizontalArrangement_CH1_3, HorizontalArrangement_CH1_4, HorizontalArrangement_CH1_5,
          HorizontalArrangement_gap, HorizontalArrangement_CH2_1, HorizontalArrangement_CH2_2,
          HorizontalArrangement_CH2_3, HorizontalArrangement_CH2_4, HorizontalArrangement_CH2_5,
@@ -186,7 +186,7 @@ public class cloud extends Form implements Runnable {
    public TextBox TextBox_user, TextBox_pass, TextBox_chg_user, TextBox_old_pass, TextBox_new_pass;
    public TextToSpeech TextToSpeech1;
    public VerticalArrangement LOGIN, VerticalArrangement4, VerticalArrangement5, CHG_PASS, VerticalArrangement6,
-         AFTER, VerticalArrangement1, VerticalArrangement_CH1, VerticalArrangement_CH2;
+         AFTER, VerticalArrangement1, VerticalArrangement_CH, VerticalArrangement_CH1, VerticalArrangement_CH2;
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
    public LList form$Mndo$Mnafter$Mncreation;
@@ -337,7 +337,7 @@ public class cloud extends Form implements Runnable {
          SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
          SYM_HOME_BUTTON = (SimpleSymbol) new SimpleSymbol("home_button").readResolve();
          SYM_HOME_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("home_button$Click").readResolve();
-         SYM_HORIZONTAL_ARRANGEMENT_CH = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_CH").readResolve();
+         SYM_VERTICAL_ARRANGEMENT_CH = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_CH").readResolve();
          SYM_VERTICAL_ARRANGEMENT_CH1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_CH1").readResolve();
          SYM_LABEL_CH1 = (SimpleSymbol) new SimpleSymbol("Label_CH1").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT_CH1_1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_CH1_1").readResolve();
@@ -547,10 +547,10 @@ public class cloud extends Form implements Runnable {
       home_button = null;
       queueComponent(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_HOME_BUTTON, homeButtonRepl, homeButtonInit, $result);
       queueEvent(SYM_HOME_BUTTON_CLICK, home_button$Click, SYM_HOME_BUTTON, SYM_CLICK);
-      HorizontalArrangement_CH = null;
-      queueComponent(SYM_AFTER, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_CH, horizontalArrangementChRepl, horizontalArrangementChInit, $result);
+      VerticalArrangement_CH = null;
+      queueComponent(SYM_AFTER, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH, verticalArrangementChRepl, verticalArrangementChInit, $result);
       VerticalArrangement_CH1 = null;
-      queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH1, verticalArrangementCh1Repl, verticalArrangementCh1Init, $result);
+      queueComponent(SYM_VERTICAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH1, verticalArrangementCh1Repl, verticalArrangementCh1Init, $result);
       Label_CH1 = null;
       queueComponent(SYM_VERTICAL_ARRANGEMENT_CH1, TYPE_LABEL, SYM_LABEL_CH1, labelCh1Repl, labelCh1Init, $result);
       HorizontalArrangement_CH1_1 = null;
@@ -614,9 +614,9 @@ public class cloud extends Form implements Runnable {
       CheckBox_CH1_25 = null;
       queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH1_5, TYPE_CHECKBOX, SYM_CHECKBOX[24], checkBoxCh1_25Repl, checkBoxCh1_25Init, $result);
       HorizontalArrangement_gap = null;
-      queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_GAP, horizontalArrangementGapRepl, horizontalArrangementGapInit, $result);
+      queueComponent(SYM_VERTICAL_ARRANGEMENT_CH, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_GAP, horizontalArrangementGapRepl, horizontalArrangementGapInit, $result);
       VerticalArrangement_CH2 = null;
-      queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH2, verticalArrangementCh2Repl, verticalArrangementCh2Init, $result);
+      queueComponent(SYM_VERTICAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH2, verticalArrangementCh2Repl, verticalArrangementCh2Init, $result);
       Label_CH2 = null;
       queueComponent(SYM_VERTICAL_ARRANGEMENT_CH2, TYPE_LABEL, SYM_LABEL_CH2, labelCh2Repl, labelCh2Init, $result);
       HorizontalArrangement_CH2_1 = null;
@@ -1280,7 +1280,7 @@ public class cloud extends Form implements Runnable {
    }
 
    static Object lambda106() throws Throwable {
-      return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH);
+      return initRow(SYM_VERTICAL_ARRANGEMENT_CH);
    }
 
    static Object lambda107() throws Throwable {
@@ -1544,7 +1544,7 @@ public class cloud extends Form implements Runnable {
    }
 
    static Object lambda172() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_GAP, SYM_WIDTH, SIZE_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_GAP, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
    static Object lambda173() throws Throwable {
@@ -2386,8 +2386,8 @@ public class cloud extends Form implements Runnable {
       homeButtonRepl = new ModuleMethod(frame, 127, null, 0);
       homeButtonInit = new ModuleMethod(frame, 128, null, 0);
       home_button$Click = new ModuleMethod(frame, 129, SYM_HOME_BUTTON_CLICK, 0);
-      horizontalArrangementChRepl = new ModuleMethod(frame, 130, null, 0);
-      horizontalArrangementChInit = new ModuleMethod(frame, 131, null, 0);
+      verticalArrangementChRepl = new ModuleMethod(frame, 130, null, 0);
+      verticalArrangementChInit = new ModuleMethod(frame, 131, null, 0);
       verticalArrangementCh1Repl = new ModuleMethod(frame, 132, null, 0);
       verticalArrangementCh1Init = new ModuleMethod(frame, 133, null, 0);
       labelCh1Repl = new ModuleMethod(frame, 134, null, 0);

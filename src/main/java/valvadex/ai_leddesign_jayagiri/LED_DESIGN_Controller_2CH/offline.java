@@ -192,7 +192,7 @@ public class offline extends Form implements Runnable {
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
    static final SimpleSymbol SYM_SSID_TERSIMPAN;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_CH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_CH;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_CH1;
    static final SimpleSymbol SYM_LABEL_CH1;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_CH1_1;
@@ -327,7 +327,7 @@ public class offline extends Form implements Runnable {
    public HorizontalArrangement HorizontalArrangement4;
    public HorizontalArrangement HorizontalArrangement5;
    public HorizontalArrangement HorizontalArrangement9;
-   public HorizontalArrangement HorizontalArrangement_CH;
+   public VerticalArrangement VerticalArrangement_CH;
    public HorizontalArrangement HorizontalArrangement_CH1_1;
    public HorizontalArrangement HorizontalArrangement_CH1_2;
    public HorizontalArrangement HorizontalArrangement_CH1_3;
@@ -492,7 +492,7 @@ public class offline extends Form implements Runnable {
          SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
          SYM_SSID_TERSIMPAN = (SimpleSymbol) new SimpleSymbol("ssid_tersimpan").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-         SYM_HORIZONTAL_ARRANGEMENT_CH = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_CH").readResolve();
+         SYM_VERTICAL_ARRANGEMENT_CH = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_CH").readResolve();
          SYM_VERTICAL_ARRANGEMENT_CH1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_CH1").readResolve();
          SYM_LABEL_CH1 = (SimpleSymbol) new SimpleSymbol("Label_CH1").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT_CH1_1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_CH1_1").readResolve();
@@ -662,10 +662,10 @@ public class offline extends Form implements Runnable {
       queueComponent(SYM_VERTICAL_ARRANGEMENT3, TYPE_LABEL, SYM_SSID_TERSIMPAN, ssidTersimpanRepl, ssidTersimpanInit, $result);
       HorizontalArrangement4 = null;
       queueComponent(SYM_AFTER, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Repl, horizontalArrangement4Init, $result);
-      HorizontalArrangement_CH = null;
-      queueComponent(SYM_AFTER, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_CH, panelRepl[0], panelInit[0], $result);
+      VerticalArrangement_CH = null;
+      queueComponent(SYM_AFTER, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH, panelRepl[0], panelInit[0], $result);
       VerticalArrangement_CH1 = null;
-      queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH1, panelRepl[1], panelInit[1], $result);
+      queueComponent(SYM_VERTICAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH1, panelRepl[1], panelInit[1], $result);
       Label_CH1 = null;
       queueComponent(SYM_VERTICAL_ARRANGEMENT_CH1, TYPE_LABEL, SYM_LABEL_CH1, panelRepl[2], panelInit[2], $result);
       HorizontalArrangement_CH1_1 = null;
@@ -729,9 +729,9 @@ public class offline extends Form implements Runnable {
       CheckBox_CH1_25 = null;
       queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH1_5, TYPE_CHECKBOX, SYM_CHECKBOX[24], panelRepl[32], panelInit[32], $result);
       HorizontalArrangement_gap = null;
-      queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_GAP, panelRepl[33], panelInit[33], $result);
+      queueComponent(SYM_VERTICAL_ARRANGEMENT_CH, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_GAP, panelRepl[33], panelInit[33], $result);
       VerticalArrangement_CH2 = null;
-      queueComponent(SYM_HORIZONTAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH2, panelRepl[34], panelInit[34], $result);
+      queueComponent(SYM_VERTICAL_ARRANGEMENT_CH, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_CH2, panelRepl[34], panelInit[34], $result);
       Label_CH2 = null;
       queueComponent(SYM_VERTICAL_ARRANGEMENT_CH2, TYPE_LABEL, SYM_LABEL_CH2, panelRepl[35], panelInit[35], $result);
       HorizontalArrangement_CH2_1 = null;
@@ -905,8 +905,7 @@ public class offline extends Form implements Runnable {
    }
 
    static Object initRow(SimpleSymbol row) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(row, SYM_ALIGN_HORIZONTAL, ONE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(row, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(row, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
    static Object initCheckBox(SimpleSymbol checkBox, String text) throws Throwable {
@@ -1156,8 +1155,8 @@ public class offline extends Form implements Runnable {
    static Object lambda56() throws Throwable { return lambda57(); }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object lambda58() throws Throwable { return lambda59(); }
@@ -1293,7 +1292,7 @@ public class offline extends Form implements Runnable {
    static Object lambda122() throws Throwable { return lambda123(); }
 
    static Object lambda123() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_GAP, SYM_WIDTH, SIZE_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_GAP, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
    static Object lambda124() throws Throwable { return lambda125(); }

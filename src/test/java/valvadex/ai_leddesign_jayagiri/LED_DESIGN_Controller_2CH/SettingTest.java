@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +101,18 @@ public class SettingTest extends Phone {
       Thread.sleep(300);
       idle();
       assertEquals("@LED_2CH", reply.getText().toString());
+   }
+
+   @Test
+   public void aFailingHandlerIsShownInAnAlertAndTheScreenStays() throws Exception {
+      try (DatagramSocket taken = new DatagramSocket(1100, InetAddress.getLoopbackAddress())) {
+         setting screen = loggedIn();
+         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+         assertTrue(alert.isShowing());
+         assertTrue(shadowOf(alert).getMessage().toString().contains("in use"));
+         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+         assertFalse(screen.isFinishing());
+      }
    }
 
    @Test

@@ -8,6 +8,7 @@ public class TextBox extends TextComponent {
    public TextBox(ComponentContainer container) {
       super(container, new EditText(container.$form()));
       view.setSingleLine();
+      view.setMinEms(8);
    }
 
    public void Hint(String hint) {
