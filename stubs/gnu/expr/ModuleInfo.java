@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: remembers the module instances that registered.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where a module instance announces itself. Nothing in
+// this app looks modules up again, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-   private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
-
-   public static synchronized void register(Object instance) {
-      instances.put(instance.getClass(), instance);
+   public static void register(Object instance) {
    }
 }

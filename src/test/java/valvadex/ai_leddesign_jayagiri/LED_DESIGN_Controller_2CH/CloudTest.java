@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
-import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest extends Phone {
@@ -39,7 +37,7 @@ public class CloudTest extends Phone {
 
    @Test
    public void screen1OpensCloudOnTheLoginPanelWithTheLastUser() throws Exception {
-      Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "user").toPath(), "ana");
+      Files.writeString(appFile("user").toPath(), "ana");
       Screen1 start = open(Screen1.class);
       cloud screen = (cloud) follow(start, find(start, "CLOUD"), cloud.class);
       assertTrue(screen.LOGIN.Visible());
@@ -63,7 +61,7 @@ public class CloudTest extends Phone {
       assertEquals("CONNECTED", spoken());
       assertFalse(screen.LOGIN.Visible());
       assertTrue(screen.AFTER.Visible());
-      assertEquals("budi", Files.readString(new File(screen.getFilesDir(), "user").toPath()));
+      assertEquals("budi", Files.readString(appFile("user").toPath()));
       find(screen, DESIGN);
    }
 

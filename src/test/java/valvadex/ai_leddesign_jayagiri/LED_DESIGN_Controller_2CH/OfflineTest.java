@@ -10,23 +10,18 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest extends Phone {
-   private File ssidFile;
-
    @Before
    public void controllerOnLoopback() throws Exception {
-      ssidFile = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ssid");
       startController();
    }
 
@@ -46,7 +41,7 @@ public class OfflineTest extends Phone {
       assertTrue(screen.BEFORE.Visible());
       assertFalse(screen.AFTER.Visible());
 
-      Files.writeString(ssidFile.toPath(), "HomeNet");
+      Files.writeString(appFile("ssid").toPath(), "HomeNet");
       Screen1 start = open(Screen1.class);
       screen = (offline) follow(start, find(start, "OFFLINE"), offline.class);
       find(screen, "HomeNet").performClick();
@@ -70,7 +65,7 @@ public class OfflineTest extends Phone {
       assertEquals("CONNECTED", spoken());
       assertFalse(screen.BEFORE.Visible());
       assertTrue(screen.AFTER.Visible());
-      assertEquals("LED_CTRL", Files.readString(ssidFile.toPath()));
+      assertEquals("LED_CTRL", Files.readString(appFile("ssid").toPath()));
       TextView reply = (TextView) screen.ssid_tersimpan.getView();
       waitFor(() -> reply.getText().toString().equals("@LED_2CH"));
    }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import controller.Controller;
+import java.io.File;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +99,11 @@ public abstract class Phone {
          idle();
       }
       assertTrue("timed out", condition.getAsBoolean());
+   }
+
+   /** A file in the app's private storage, where File1 reads and saves. */
+   protected static File appFile(String name) {
+      return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
    }
 
    protected static void setAddress(String ip) throws Exception {

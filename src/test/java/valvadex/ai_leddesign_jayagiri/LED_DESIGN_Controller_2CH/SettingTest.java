@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.io.File;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -21,17 +20,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest extends Phone {
-   private File ssidFile;
-
    @Before
    public void controllerOnLoopback() throws Exception {
-      ssidFile = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ssid");
       startController();
    }
 
@@ -50,14 +45,14 @@ public class SettingTest extends Phone {
       assertTrue(screen.BEFORE.Visible());
       assertEquals("-", screen.last_used.Text());
 
-      Files.writeString(ssidFile.toPath(), "HomeNet");
+      Files.writeString(appFile("ssid").toPath(), "HomeNet");
       screen = open(setting.class);
       assertEquals("HomeNet", screen.last_used.Text());
    }
 
    @Test
    public void lastUsedFillsTheSsidBox() throws Exception {
-      Files.writeString(ssidFile.toPath(), "HomeNet");
+      Files.writeString(appFile("ssid").toPath(), "HomeNet");
       setting screen = open(setting.class);
       find(screen, "HomeNet").performClick();
       assertEquals("HomeNet", screen.ssid_login.Text());
@@ -90,7 +85,7 @@ public class SettingTest extends Phone {
       assertFalse(screen.Clock1.TimerEnabled());
       assertFalse(screen.BEFORE.Visible());
       assertTrue(screen.AFTER.Visible());
-      assertEquals("LED_CTRL", Files.readString(ssidFile.toPath()));
+      assertEquals("LED_CTRL", Files.readString(appFile("ssid").toPath()));
       TextView reply = (TextView) screen.ssid_tersimpan.getView();
       waitFor(() -> reply.getText().toString().equals("@LED_2CH"));
 

@@ -24,10 +24,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    private final List<Runnable> onDestroy = new ArrayList<>();
    private ScrollView scroller;
    private LinearLayout layout;
-   private boolean scrollable;
-   private String appName;
-   private String sizing;
-   private boolean showListsAsJson;
 
    @Override
    protected void onCreate(Bundle icicle) {
@@ -138,8 +134,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       layout.setGravity(HVArrangement.horizontalGravity(align));
    }
 
+   /** The app's name is the manifest's label once installed; a running screen has nothing to change. */
    public void AppName(String name) {
-      appName = name;
    }
 
    public void BackgroundImage(String asset) {
@@ -153,16 +149,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    }
 
    public void Scrollable(boolean scroll) {
-      scrollable = scroll;
       scroller.setVerticalScrollBarEnabled(scroll);
    }
 
+   /** Lists are shown only through Text here, so both settings leave the screen as it is. */
    public void ShowListsAsJson(boolean json) {
-      showListsAsJson = json;
    }
 
    public void Sizing(String mode) {
-      sizing = mode;
    }
 
    public void Title(String title) {
