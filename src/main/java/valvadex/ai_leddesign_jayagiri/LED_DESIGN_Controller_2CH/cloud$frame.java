@@ -1353,7 +1353,7 @@ public class cloud$frame extends ModuleBody
         case 2:
           // -786431 is Kawa's bad-type code for argument 1: NO_MATCH_BAD_TYPE, 0xfff40000
           // (-786432), combined with argument index 1.
-          if (!(obj instanceof cloud))
+          if (!(obj instanceof Bundle))
             return -786431;
           callcontext.value1 = obj;
           callcontext.proc = method;
@@ -1530,17 +1530,17 @@ public class cloud$frame extends ModuleBody
 
         case 15:
           // Dispatch of a named event. Each check adds one to the code for the argument position:
-          // -786430 means argument 2 is not a Component, and so on.
-          if (!(obj instanceof cloud))
+          // -786430 means argument 2 is not a String, and so on.
+          if (!(obj instanceof Component))
             return -786431;
           callcontext.value1 = obj;
-          if (!(obj1 instanceof Component))
+          if (!(obj1 instanceof String))
             return -786430;
           callcontext.value2 = obj1;
           if (!(obj2 instanceof String))
             return -786429;
           callcontext.value3 = obj2;
-          if (!(obj3 instanceof String))
+          if (!(obj3 instanceof Object[]))
             return -786428;
           callcontext.value4 = obj3;
           callcontext.proc = method;
@@ -1550,14 +1550,12 @@ public class cloud$frame extends ModuleBody
         // Generic event dispatch. The fourth argument has no check at match time. It is cast to
         // Object[] only in apply4.
         case 16:
-          if (!(obj instanceof cloud))
+          if (!(obj instanceof Component))
             return -786431;
           callcontext.value1 = obj;
-          if (!(obj1 instanceof Component))
+          if (!(obj1 instanceof String))
             return -786430;
           callcontext.value2 = obj1;
-          if (!(obj2 instanceof String))
-            return -786429;
           callcontext.value3 = obj2;
           // The third argument is not type-checked. apply4 treats any value other than
           // Boolean.FALSE as true.
@@ -2379,9 +2377,8 @@ public class cloud$frame extends ModuleBody
         case 1:
             return $main.getSimpleName(obj);
 
-        // match1 accepts any cloud instance here, but the argument is cast to Bundle at this
-        // point. A value that is not a Bundle raises WrongType for "onCreate" rather than a bare
-        // ClassCastException.
+        // match1 accepts only a Bundle here. A value that is not a Bundle raises WrongType for
+        // "onCreate" rather than a bare ClassCastException.
         case 2:
         {
             Bundle bundle;

@@ -1305,7 +1305,7 @@ public class offline$frame extends ModuleBody
     case 2:
       // -786431 is -786432 plus 1. The added 1 gives the 1-based position of the argument with the
       // wrong type, so callers can report which argument failed.
-      if (!(paramObject instanceof offline))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1376,8 +1376,7 @@ public class offline$frame extends ModuleBody
       Bundle localBundle;
       try
       {
-        // match1 does not check selector 2 for Bundle, so this cast is where a bad argument is
-        // caught.
+        // match1 already checks selector 2 for Bundle; this cast guards a direct apply1 call.
         localBundle = (Bundle)paramObject;
       }
       catch (ClassCastException localClassCastException)
@@ -1709,33 +1708,31 @@ public class offline$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof offline))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     // Selector 15 falls through to the checks below. Unlike selector 16, these also require the
-    // fourth argument to be a String.
+    // fourth argument to be an Object[].
     case 15:
     }
-    if (!(paramObject1 instanceof offline))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

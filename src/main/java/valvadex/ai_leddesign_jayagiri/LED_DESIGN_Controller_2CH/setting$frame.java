@@ -333,7 +333,7 @@ public class setting$frame extends ModuleBody
       // A nonzero return rejects the call without invoking anything. This code, with 1 in its low
       // part, refers to the first argument. The four-argument checks use the next codes up for
       // arguments two to four.
-      if (!(value instanceof setting)) {
+      if (!(value instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value;
@@ -583,13 +583,13 @@ public class setting$frame extends ModuleBody
       context.pc = 4;
       return i;
     case 15: 
-      if (!(value1 instanceof setting)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // Each context slot is filled only after its own check passes. A rejected call can therefore
       // leave earlier slots populated, and callers should rely only on the return code.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -597,7 +597,7 @@ public class setting$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -605,17 +605,14 @@ public class setting$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof setting)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       // The fourth argument has no type check here. apply4 casts it to Object[], so a wrong type
       // shows up there as WrongType.

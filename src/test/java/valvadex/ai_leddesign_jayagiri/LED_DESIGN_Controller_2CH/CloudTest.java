@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.mapping.Procedure;
 import java.nio.file.Files;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +125,25 @@ public class CloudTest extends Phone {
       logIn(screen, "eka", "pw");
       follow(screen, screen.home_button.getView(), Screen1.class);
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void itsFrameRunsOnCreateAndBothDispatches() throws Throwable {
+      cloud screen = Robolectric.buildActivity(cloud.class).get();
+      screen.onCreate.apply1(new Bundle());
+      assertTrue(screen.LOGIN.Visible());
+      assertEquals(Boolean.TRUE,
+            screen.dispatchEvent.apply4(screen.Button_chg_pass, "Button_chg_pass", "Click", new Object[0]));
+      assertTrue(screen.CHG_PASS.Visible());
+
+      Object[] flag = new Object[1];
+      screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            return flag[0] = args[1];
+         }
+      });
+      screen.dispatchGenericEvent.apply4(screen.Button_home, "Click", Boolean.FALSE, new Object[0]);
+      assertEquals(Boolean.FALSE, flag[0]);
    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,5 +93,15 @@ public class OfflineTest extends Phone {
       screen = loggedIn();
       follow(screen, screen.Button_home.getView(), Screen1.class);
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void itsFrameRunsOnCreateAndBothDispatches() throws Throwable {
+      offline screen = Robolectric.buildActivity(offline.class).get();
+      screen.onCreate.apply1(new Bundle());
+      assertEquals(Boolean.TRUE,
+            screen.dispatchEvent.apply4(screen.Button_last_used, "Button_last_used", "Click", new Object[0]));
+      assertEquals("-", screen.ssid_login.Text());
+      screen.dispatchGenericEvent.apply4(screen.Button_last_used, "Click", Boolean.FALSE, new Object[0]);
    }
 }

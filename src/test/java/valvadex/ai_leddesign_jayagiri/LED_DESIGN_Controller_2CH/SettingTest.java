@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -131,5 +133,14 @@ public class SettingTest extends Phone {
       screen = loggedIn();
       follow(screen, screen.Button_Home.getView(), Screen1.class);
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void itsFrameRunsOnCreateAndBothDispatches() throws Throwable {
+      setting screen = Robolectric.buildActivity(setting.class).get();
+      screen.onCreate.apply1(new Bundle());
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.last_used, "last_used", "Click", new Object[0]));
+      assertEquals("-", screen.ssid_login.Text());
+      screen.dispatchGenericEvent.apply4(screen.last_used, "Click", Boolean.FALSE, new Object[0]);
    }
 }
