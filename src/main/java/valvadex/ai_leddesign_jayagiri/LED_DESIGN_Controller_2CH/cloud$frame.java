@@ -1578,10 +1578,7 @@ public class cloud$frame extends ModuleBody
         switch (method.selector)
         {
         case 18:
-            // The lambdaN number is one less than the selector from here onward (18 → lambda2).
-            // Handler selectors that call $main skip a number, so the offset grows after each of
-            // them. Do not work out a lambda from the selector.
-            return cloud.lambda2();
+            return cloud.nullValue();
 
         case 19:
             // $define returns nothing, so the empty Values result stands in as the Scheme "no
@@ -1590,778 +1587,778 @@ public class cloud$frame extends ModuleBody
             return Values.empty;
 
         case 20:
-            return cloud.lambda3();
+            return cloud.initialUser();
 
         case 21:
-            return cloud.lambda4();
+            return cloud.applyFormProperties();
 
         case 22:
             // Form initialization runs through the instance and returns its own result.
             return $main.cloud$Initialize();
 
         case 23:
-            return cloud.lambda5();
+            return cloud.initLoginRepl();
 
         case 24:
-            return cloud.lambda6();
+            return cloud.initLogin();
 
         case 25:
-            return cloud.lambda7();
+            return cloud.initVerticalArrangement4Repl();
 
         case 26:
-            return cloud.lambda8();
+            return cloud.initVerticalArrangement4();
 
         case 27:
-            return cloud.lambda9();
+            return cloud.initVerticalArrangement5Repl();
 
         case 28:
-            return cloud.lambda10();
+            return cloud.initVerticalArrangement5();
 
         case 29:
-            return cloud.lambda11();
+            return cloud.initHorizontalArrangement9Repl();
 
         case 30:
-            return cloud.lambda12();
+            return cloud.initHorizontalArrangement9();
 
         case 31:
-            return cloud.lambda13();
+            return cloud.initLabel6Repl();
 
         case 32:
-            return cloud.lambda14();
+            return cloud.initLabel6();
 
         case 33:
-            return cloud.lambda15();
+            return cloud.initButtonHomeRepl();
 
         case 34:
-            return cloud.lambda16();
+            return cloud.initButtonHome();
 
         case 35:
             return $main.Button_home$Click();
 
         case 36:
-            return cloud.lambda17();
+            return cloud.initHorizontalArrangement10Repl();
 
         case 37:
-            return cloud.lambda18();
+            return cloud.initHorizontalArrangement10();
 
         case 38:
-            return cloud.lambda19();
+            return cloud.initHorizontalArrangement2Repl();
 
         case 39:
-            return cloud.lambda20();
+            return cloud.initHorizontalArrangement2();
 
         case 40:
-            return cloud.lambda21();
+            return cloud.initLabel2Repl();
 
         case 41:
-            return cloud.lambda22();
+            return cloud.initLabel2();
 
         case 42:
-            return cloud.lambda23();
+            return cloud.initTextBoxUserRepl();
 
         case 43:
-            return cloud.lambda24();
+            return cloud.initTextBoxUser();
 
         case 44:
-            return cloud.lambda25();
+            return cloud.initHorizontalArrangement11Repl();
 
         case 45:
-            return cloud.lambda26();
+            return cloud.initHorizontalArrangement11();
 
         case 46:
-            return cloud.lambda27();
+            return cloud.initHorizontalArrangement3Repl();
 
         case 47:
-            return cloud.lambda28();
+            return cloud.initHorizontalArrangement3();
 
         case 48:
-            return cloud.lambda29();
+            return cloud.initLabel3Repl();
 
         case 49:
-            return cloud.lambda30();
+            return cloud.initLabel3();
 
         case 50:
-            return cloud.lambda31();
+            return cloud.initTextBoxPassRepl();
 
         case 51:
-            return cloud.lambda32();
+            return cloud.initTextBoxPass();
 
         case 52:
-            return cloud.lambda33();
+            return cloud.initHorizontalArrangement12Repl();
 
         case 53:
-            return cloud.lambda34();
+            return cloud.initHorizontalArrangement12();
 
         case 54:
-            return cloud.lambda35();
+            return cloud.initHorizontalArrangement4Repl();
 
         case 55:
-            return cloud.lambda36();
+            return cloud.initHorizontalArrangement4();
 
         case 56:
-            return cloud.lambda37();
+            return cloud.initLabel4Repl();
 
         case 57:
-            return cloud.lambda38();
+            return cloud.initLabel4();
 
         case 58:
-            return cloud.lambda39();
+            return cloud.initButtonChgPassRepl();
 
         case 59:
-            return cloud.lambda40();
+            return cloud.initButtonChgPass();
 
         case 60:
             return $main.Button_chg_pass$Click();
 
         case 61:
-            return cloud.lambda41();
+            return cloud.initHorizontalArrangement13Repl();
 
         case 62:
-            return cloud.lambda42();
+            return cloud.initHorizontalArrangement13();
 
         case 63:
-            return cloud.lambda43();
+            return cloud.initButtonLoginRepl();
 
         case 64:
-            return cloud.lambda44();
+            return cloud.initButtonLogin();
 
         case 65:
             return $main.Button_login$Click();
 
         case 66:
-            return cloud.lambda45();
+            return cloud.initHorizontalArrangement14Repl();
 
         case 67:
-            return cloud.lambda46();
+            return cloud.initHorizontalArrangement14();
 
         case 68:
-            return cloud.lambda47();
+            return cloud.initHorizontalArrangement5Repl();
 
         case 69:
-            return cloud.lambda48();
+            return cloud.initHorizontalArrangement5();
 
         case 70:
-            return cloud.lambda49();
+            return cloud.initLabel7Repl();
 
         case 71:
-            return cloud.lambda50();
+            return cloud.initLabel7();
 
         case 72:
-            return cloud.lambda51();
+            return cloud.initButtonLastUsedRepl();
 
         case 73:
-            return cloud.lambda52();
+            return cloud.initButtonLastUsed();
 
         case 74:
             return $main.Button_last_used$Click();
 
         case 75:
-            return cloud.lambda53();
+            return cloud.initChgPassRepl();
 
         case 76:
-            return cloud.lambda54();
+            return cloud.initChgPass();
 
         case 77:
-            return cloud.lambda55();
+            return cloud.initVerticalArrangement6Repl();
 
         case 78:
-            return cloud.lambda56();
+            return cloud.initVerticalArrangement6();
 
         case 79:
-            return cloud.lambda57();
+            return cloud.initHorizontalArrangement15Repl();
 
         case 80:
-            return cloud.lambda58();
+            return cloud.initHorizontalArrangement15();
 
         case 81:
-            return cloud.lambda59();
+            return cloud.initLabel8Repl();
 
         case 82:
-            return cloud.lambda60();
+            return cloud.initLabel8();
 
         case 83:
-            return cloud.lambda61();
+            return cloud.initBackChgPassRepl();
 
         // Selector 84 is placed first in match0 but dispatched in numeric order here. The order of
         // the cases does not affect dispatch.
         case 84:
-            return cloud.lambda62();
+            return cloud.initBackChgPass();
 
         case 85:
             return $main.back_chg_pass$Click();
 
         case 86:
-            return cloud.lambda63();
+            return cloud.initHorizontalArrangement16Repl();
 
         case 87:
-            return cloud.lambda64();
+            return cloud.initHorizontalArrangement16();
 
         case 88:
-            return cloud.lambda65();
+            return cloud.initHorizontalArrangement6Repl();
 
         case 89:
-            return cloud.lambda66();
+            return cloud.initHorizontalArrangement6();
 
         case 90:
-            return cloud.lambda67();
+            return cloud.initLabel9Repl();
 
         case 91:
-            return cloud.lambda68();
+            return cloud.initLabel9();
 
         case 92:
-            return cloud.lambda69();
+            return cloud.initTextBoxChgUserRepl();
 
         case 93:
-            return cloud.lambda70();
+            return cloud.initTextBoxChgUser();
 
         case 94:
-            return cloud.lambda71();
+            return cloud.initHorizontalArrangement17Repl();
 
         case 95:
-            return cloud.lambda72();
+            return cloud.initHorizontalArrangement17();
 
         case 96:
-            return cloud.lambda73();
+            return cloud.initHorizontalArrangement7Repl();
 
         case 97:
-            return cloud.lambda74();
+            return cloud.initHorizontalArrangement7();
 
         case 98:
-            return cloud.lambda75();
+            return cloud.initLabel10Repl();
 
         case 99:
-            return cloud.lambda76();
+            return cloud.initLabel10();
 
         case 100:
-            return cloud.lambda77();
+            return cloud.initTextBoxOldPassRepl();
 
         case 101:
-            return cloud.lambda78();
+            return cloud.initTextBoxOldPass();
 
         case 102:
-            return cloud.lambda79();
+            return cloud.initHorizontalArrangement18Repl();
 
         case 103:
-            return cloud.lambda80();
+            return cloud.initHorizontalArrangement18();
 
         case 104:
-            return cloud.lambda81();
+            return cloud.initHorizontalArrangement8Repl();
 
         case 105:
-            return cloud.lambda82();
+            return cloud.initHorizontalArrangement8();
 
         case 106:
-            return cloud.lambda83();
+            return cloud.initLabel11Repl();
 
         case 107:
-            return cloud.lambda84();
+            return cloud.initLabel11();
 
         case 108:
-            return cloud.lambda85();
+            return cloud.initTextBoxNewPassRepl();
 
         case 109:
-            return cloud.lambda86();
+            return cloud.initTextBoxNewPass();
 
         case 110:
-            return cloud.lambda87();
+            return cloud.initHorizontalArrangement19Repl();
 
         case 111:
-            return cloud.lambda88();
+            return cloud.initHorizontalArrangement19();
 
         case 112:
-            return cloud.lambda89();
+            return cloud.initHorizontalArrangement20Repl();
 
         case 113:
-            return cloud.lambda90();
+            return cloud.initHorizontalArrangement20();
 
         case 114:
-            return cloud.lambda91();
+            return cloud.initButtonSaveChgPassRepl();
 
         case 115:
-            return cloud.lambda92();
+            return cloud.initButtonSaveChgPass();
 
         case 116:
             return $main.Button_Save_chg_pass$Click();
 
         case 117:
-            return cloud.lambda93();
+            return cloud.initAfterRepl();
 
         case 118:
-            return cloud.lambda94();
+            return cloud.initAfter();
 
         case 119:
-            return cloud.lambda95();
+            return cloud.initVerticalArrangement1Repl();
 
         case 120:
-            return cloud.lambda96();
+            return cloud.initVerticalArrangement1();
 
         case 121:
-            return cloud.lambda97();
+            return cloud.initLabel1Repl();
 
         case 122:
-            return cloud.lambda98();
+            return cloud.initLabel1();
 
         case 123:
-            return cloud.lambda99();
+            return cloud.initHorizontalArrangement1Repl();
 
         case 124:
-            return cloud.lambda100();
+            return cloud.initHorizontalArrangement1();
 
         case 125:
-            return cloud.lambda101();
+            return cloud.initLabel5Repl();
 
         case 126:
-            return cloud.lambda102();
+            return cloud.initLabel5();
 
         case 127:
-            return cloud.lambda103();
+            return cloud.initHomeButtonRepl();
 
         case 128:
-            return cloud.lambda104();
+            return cloud.initHomeButton();
 
         case 129:
             return $main.home_button$Click();
 
         case 130:
-            return cloud.lambda105();
+            return cloud.initVerticalArrangementChRepl();
 
         case 131:
-            return cloud.lambda106();
+            return cloud.initVerticalArrangementCh();
 
         case 132:
-            return cloud.lambda107();
+            return cloud.initVerticalArrangementCh1Repl();
 
         case 133:
-            return cloud.lambda108();
+            return cloud.initVerticalArrangementCh1();
 
         case 134:
-            return cloud.lambda109();
+            return cloud.initLabelCh1Repl();
 
         case 135:
-            return cloud.lambda110();
+            return cloud.initLabelCh1();
 
         case 136:
-            return cloud.lambda111();
+            return cloud.initHorizontalArrangementCh1_1Repl();
 
         case 137:
-            return cloud.lambda112();
+            return cloud.initHorizontalArrangementCh1_1();
 
         case 138:
-            return cloud.lambda113();
+            return cloud.initCheckBoxCh1_1Repl();
 
         case 139:
-            return cloud.lambda114();
+            return cloud.initCheckBoxCh1_1();
 
         case 140:
-            return cloud.lambda115();
+            return cloud.initCheckBoxCh1_2Repl();
 
         case 141:
-            return cloud.lambda116();
+            return cloud.initCheckBoxCh1_2();
 
         case 142:
-            return cloud.lambda117();
+            return cloud.initCheckBoxCh1_3Repl();
 
         case 143:
-            return cloud.lambda118();
+            return cloud.initCheckBoxCh1_3();
 
         case 144:
-            return cloud.lambda119();
+            return cloud.initCheckBoxCh1_4Repl();
 
         case 145:
-            return cloud.lambda120();
+            return cloud.initCheckBoxCh1_4();
 
         case 146:
-            return cloud.lambda121();
+            return cloud.initCheckBoxCh1_5Repl();
 
         case 147:
-            return cloud.lambda122();
+            return cloud.initCheckBoxCh1_5();
 
         case 148:
-            return cloud.lambda123();
+            return cloud.initHorizontalArrangementCh1_2Repl();
 
         case 149:
-            return cloud.lambda124();
+            return cloud.initHorizontalArrangementCh1_2();
 
         case 150:
-            return cloud.lambda125();
+            return cloud.initCheckBoxCh1_6Repl();
 
         case 151:
-            return cloud.lambda126();
+            return cloud.initCheckBoxCh1_6();
 
         case 152:
-            return cloud.lambda127();
+            return cloud.initCheckBoxCh1_7Repl();
 
         case 153:
-            return cloud.lambda128();
+            return cloud.initCheckBoxCh1_7();
 
         case 154:
-            return cloud.lambda129();
+            return cloud.initCheckBoxCh1_8Repl();
 
         case 155:
-            return cloud.lambda130();
+            return cloud.initCheckBoxCh1_8();
 
         case 156:
-            return cloud.lambda131();
+            return cloud.initCheckBoxCh1_9Repl();
 
         case 157:
-            return cloud.lambda132();
+            return cloud.initCheckBoxCh1_9();
 
         case 158:
-            return cloud.lambda133();
+            return cloud.initCheckBoxCh1_10Repl();
 
         case 159:
-            return cloud.lambda134();
+            return cloud.initCheckBoxCh1_10();
 
         case 160:
-            return cloud.lambda135();
+            return cloud.initHorizontalArrangementCh1_3Repl();
 
         case 161:
-            return cloud.lambda136();
+            return cloud.initHorizontalArrangementCh1_3();
 
         case 162:
-            return cloud.lambda137();
+            return cloud.initCheckBoxCh1_11Repl();
 
         case 163:
-            return cloud.lambda138();
+            return cloud.initCheckBoxCh1_11();
 
         case 164:
-            return cloud.lambda139();
+            return cloud.initCheckBoxCh1_12Repl();
 
         case 165:
-            return cloud.lambda140();
+            return cloud.initCheckBoxCh1_12();
 
         case 166:
-            return cloud.lambda141();
+            return cloud.initCheckBoxCh1_13Repl();
 
         case 167:
-            return cloud.lambda142();
+            return cloud.initCheckBoxCh1_13();
 
         case 168:
-            return cloud.lambda143();
+            return cloud.initCheckBoxCh1_14Repl();
 
         case 169:
-            return cloud.lambda144();
+            return cloud.initCheckBoxCh1_14();
 
         case 170:
-            return cloud.lambda145();
+            return cloud.initCheckBoxCh1_15Repl();
 
         case 171:
-            return cloud.lambda146();
+            return cloud.initCheckBoxCh1_15();
 
         case 172:
-            return cloud.lambda147();
+            return cloud.initHorizontalArrangementCh1_4Repl();
 
         case 173:
-            return cloud.lambda148();
+            return cloud.initHorizontalArrangementCh1_4();
 
         case 174:
-            return cloud.lambda149();
+            return cloud.initCheckBoxCh1_16Repl();
 
         case 175:
-            return cloud.lambda150();
+            return cloud.initCheckBoxCh1_16();
 
         case 176:
-            return cloud.lambda151();
+            return cloud.initCheckBoxCh1_17Repl();
 
         case 177:
-            return cloud.lambda152();
+            return cloud.initCheckBoxCh1_17();
 
         case 178:
-            return cloud.lambda153();
+            return cloud.initCheckBoxCh1_18Repl();
 
         case 179:
-            return cloud.lambda154();
+            return cloud.initCheckBoxCh1_18();
 
         case 180:
-            return cloud.lambda155();
+            return cloud.initCheckBoxCh1_19Repl();
 
         case 181:
-            return cloud.lambda156();
+            return cloud.initCheckBoxCh1_19();
 
         case 182:
-            return cloud.lambda157();
+            return cloud.initCheckBoxCh1_20Repl();
 
         case 183:
-            return cloud.lambda158();
+            return cloud.initCheckBoxCh1_20();
 
         case 184:
-            return cloud.lambda159();
+            return cloud.initHorizontalArrangementCh1_5Repl();
 
         case 185:
-            return cloud.lambda160();
+            return cloud.initHorizontalArrangementCh1_5();
 
         case 186:
-            return cloud.lambda161();
+            return cloud.initCheckBoxCh1_21Repl();
 
         case 187:
-            return cloud.lambda162();
+            return cloud.initCheckBoxCh1_21();
 
         case 188:
-            return cloud.lambda163();
+            return cloud.initCheckBoxCh1_22Repl();
 
         case 189:
-            return cloud.lambda164();
+            return cloud.initCheckBoxCh1_22();
 
         case 190:
-            return cloud.lambda165();
+            return cloud.initCheckBoxCh1_23Repl();
 
         case 191:
-            return cloud.lambda166();
+            return cloud.initCheckBoxCh1_23();
 
         case 192:
-            return cloud.lambda167();
+            return cloud.initCheckBoxCh1_24Repl();
 
         case 193:
-            return cloud.lambda168();
+            return cloud.initCheckBoxCh1_24();
 
         case 194:
-            return cloud.lambda169();
+            return cloud.initCheckBoxCh1_25Repl();
 
         case 195:
-            return cloud.lambda170();
+            return cloud.initCheckBoxCh1_25();
 
         case 196:
-            return cloud.lambda171();
+            return cloud.initHorizontalArrangementGapRepl();
 
         case 197:
-            return cloud.lambda172();
+            return cloud.initHorizontalArrangementGap();
 
         case 198:
-            return cloud.lambda173();
+            return cloud.initVerticalArrangementCh2Repl();
 
         case 199:
-            return cloud.lambda174();
+            return cloud.initVerticalArrangementCh2();
 
         case 200:
-            return cloud.lambda175();
+            return cloud.initLabelCh2Repl();
 
         case 201:
-            return cloud.lambda176();
+            return cloud.initLabelCh2();
 
         case 202:
-            return cloud.lambda177();
+            return cloud.initHorizontalArrangementCh2_1Repl();
 
         case 203:
-            return cloud.lambda178();
+            return cloud.initHorizontalArrangementCh2_1();
 
         case 204:
-            return cloud.lambda179();
+            return cloud.initCheckBoxCh2_1Repl();
 
         case 205:
-            return cloud.lambda180();
+            return cloud.initCheckBoxCh2_1();
 
         case 206:
-            return cloud.lambda181();
+            return cloud.initCheckBoxCh2_2Repl();
 
         case 207:
-            return cloud.lambda182();
+            return cloud.initCheckBoxCh2_2();
 
         case 208:
-            return cloud.lambda183();
+            return cloud.initCheckBoxCh2_3Repl();
 
         case 209:
-            return cloud.lambda184();
+            return cloud.initCheckBoxCh2_3();
 
         case 210:
-            return cloud.lambda185();
+            return cloud.initCheckBoxCh2_4Repl();
 
         case 211:
-            return cloud.lambda186();
+            return cloud.initCheckBoxCh2_4();
 
         case 212:
-            return cloud.lambda187();
+            return cloud.initCheckBoxCh2_5Repl();
 
         case 213:
-            return cloud.lambda188();
+            return cloud.initCheckBoxCh2_5();
 
         case 214:
-            return cloud.lambda189();
+            return cloud.initHorizontalArrangementCh2_2Repl();
 
         case 215:
-            return cloud.lambda190();
+            return cloud.initHorizontalArrangementCh2_2();
 
         case 216:
-            return cloud.lambda191();
+            return cloud.initCheckBoxCh2_6Repl();
 
         case 217:
-            return cloud.lambda192();
+            return cloud.initCheckBoxCh2_6();
 
         case 218:
-            return cloud.lambda193();
+            return cloud.initCheckBoxCh2_7Repl();
 
         case 219:
-            return cloud.lambda194();
+            return cloud.initCheckBoxCh2_7();
 
         case 220:
-            return cloud.lambda195();
+            return cloud.initCheckBoxCh2_8Repl();
 
         case 221:
-            return cloud.lambda196();
+            return cloud.initCheckBoxCh2_8();
 
         case 222:
-            return cloud.lambda197();
+            return cloud.initCheckBoxCh2_9Repl();
 
         case 223:
-            return cloud.lambda198();
+            return cloud.initCheckBoxCh2_9();
 
         case 224:
-            return cloud.lambda199();
+            return cloud.initCheckBoxCh2_10Repl();
 
         case 225:
-            return cloud.lambda200();
+            return cloud.initCheckBoxCh2_10();
 
         case 226:
-            return cloud.lambda201();
+            return cloud.initHorizontalArrangementCh2_3Repl();
 
         case 227:
-            return cloud.lambda202();
+            return cloud.initHorizontalArrangementCh2_3();
 
         case 228:
-            return cloud.lambda203();
+            return cloud.initCheckBoxCh2_11Repl();
 
         case 229:
-            return cloud.lambda204();
+            return cloud.initCheckBoxCh2_11();
 
         case 230:
-            return cloud.lambda205();
+            return cloud.initCheckBoxCh2_12Repl();
 
         case 231:
-            return cloud.lambda206();
+            return cloud.initCheckBoxCh2_12();
 
         case 232:
-            return cloud.lambda207();
+            return cloud.initCheckBoxCh2_13Repl();
 
         case 233:
-            return cloud.lambda208();
+            return cloud.initCheckBoxCh2_13();
 
         case 234:
-            return cloud.lambda209();
+            return cloud.initCheckBoxCh2_14Repl();
 
         case 235:
-            return cloud.lambda210();
+            return cloud.initCheckBoxCh2_14();
 
         case 236:
-            return cloud.lambda211();
+            return cloud.initCheckBoxCh2_15Repl();
 
         case 237:
-            return cloud.lambda212();
+            return cloud.initCheckBoxCh2_15();
 
         case 238:
-            return cloud.lambda213();
+            return cloud.initHorizontalArrangementCh2_4Repl();
 
         case 239:
-            return cloud.lambda214();
+            return cloud.initHorizontalArrangementCh2_4();
 
         case 240:
-            return cloud.lambda215();
+            return cloud.initCheckBoxCh2_16Repl();
 
         case 241:
-            return cloud.lambda216();
+            return cloud.initCheckBoxCh2_16();
 
         case 242:
-            return cloud.lambda217();
+            return cloud.initCheckBoxCh2_17Repl();
 
         case 243:
-            return cloud.lambda218();
+            return cloud.initCheckBoxCh2_17();
 
         case 244:
-            return cloud.lambda219();
+            return cloud.initCheckBoxCh2_18Repl();
 
         case 245:
-            return cloud.lambda220();
+            return cloud.initCheckBoxCh2_18();
 
         case 246:
-            return cloud.lambda221();
+            return cloud.initCheckBoxCh2_19Repl();
 
         case 247:
-            return cloud.lambda222();
+            return cloud.initCheckBoxCh2_19();
 
         case 248:
-            return cloud.lambda223();
+            return cloud.initCheckBoxCh2_20Repl();
 
         case 249:
-            return cloud.lambda224();
+            return cloud.initCheckBoxCh2_20();
 
         case 250:
-            return cloud.lambda225();
+            return cloud.initHorizontalArrangementCh2_5Repl();
 
         case 251:
-            return cloud.lambda226();
+            return cloud.initHorizontalArrangementCh2_5();
 
         case 252:
-            return cloud.lambda227();
+            return cloud.initCheckBoxCh2_21Repl();
 
         case 253:
-            return cloud.lambda228();
+            return cloud.initCheckBoxCh2_21();
 
         case 254:
-            return cloud.lambda229();
+            return cloud.initCheckBoxCh2_22Repl();
 
         case 255:
-            return cloud.lambda230();
+            return cloud.initCheckBoxCh2_22();
 
         case 256:
-            return cloud.lambda231();
+            return cloud.initCheckBoxCh2_23Repl();
 
         case 257:
-            return cloud.lambda232();
+            return cloud.initCheckBoxCh2_23();
 
         case 258:
-            return cloud.lambda233();
+            return cloud.initCheckBoxCh2_24Repl();
 
         case 259:
-            return cloud.lambda234();
+            return cloud.initCheckBoxCh2_24();
 
         case 260:
-            return cloud.lambda235();
+            return cloud.initCheckBoxCh2_25Repl();
 
         case 261:
-            return cloud.lambda236();
+            return cloud.initCheckBoxCh2_25();
 
         case 262:
-            return cloud.lambda237();
+            return cloud.initHorizontalArrangementSaveRepl();
 
         case 263:
-            return cloud.lambda238();
+            return cloud.initHorizontalArrangementSave();
 
         case 264:
-            return cloud.lambda239();
+            return cloud.initButtonSaveRepl();
 
         case 265:
-            return cloud.lambda240();
+            return cloud.initButtonSave();
 
         case 266:
             return $main.Button_save$Click();
 
         case 267:
-            return cloud.lambda241();
+            return cloud.initHorizontalArrangementDataRepl();
 
         case 268:
-            return cloud.lambda242();
+            return cloud.initHorizontalArrangementData();
 
         case 269:
-            return cloud.lambda243();
+            return cloud.initLabelDataRepl();
 
         case 270:
-            return cloud.lambda244();
+            return cloud.initLabelData();
 
         case 271:
-            return cloud.lambda245();
+            return cloud.initFirebaseLoginRepl();
 
         case 272:
-            return cloud.lambda246();
+            return cloud.initFirebaseLogin();
 
         case 274:
-            return cloud.lambda247();
+            return cloud.initFirebaseChgPassRepl();
 
         case 275:
-            return cloud.lambda248();
+            return cloud.initFirebaseChgPass();
 
         case 277:
-            return cloud.lambda249();
+            return cloud.initFirebaseDataRepl();
 
         case 278:
-            return cloud.lambda250();
+            return cloud.initFirebaseData();
         }
         // Only reached for selectors with no case above. ModuleBody handles it from there.
         return super.apply0(method);

@@ -435,7 +435,7 @@ public class cloud extends Form implements Runnable {
          addToGlobalVars(SYM_G_USER, userGlobalThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(lambda4(), $result);
+         Values.writeValues(applyFormProperties(), $result);
       } else {
          addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
@@ -731,15 +731,15 @@ public class cloud extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() {
+   static Object initialUser() {
       return "";
    }
 
-   static Object lambda4() throws Throwable {
+   static Object applyFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_APP_NAME, "LED_DESIGN_Controller_1CH", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_BACKGROUND_IMAGE, "background.jpg", SYM_TEXT);
@@ -819,53 +819,53 @@ public class cloud extends Form implements Runnable {
       return runtime.get$Mnproperty.apply2(checkBox, SYM_CHECKED) != Boolean.FALSE ? "1" : "0";
    }
 
-   static Object lambda5() throws Throwable {
-      return lambda6();
+   static Object initLoginRepl() throws Throwable {
+      return initLogin();
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initLogin() throws Throwable {
       return initPanel(SYM_LOGIN, Boolean.TRUE);
    }
 
-   static Object lambda7() throws Throwable {
-      return lambda8();
+   static Object initVerticalArrangement4Repl() throws Throwable {
+      return initVerticalArrangement4();
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initVerticalArrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_100, SYM_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
-      return lambda10();
+   static Object initVerticalArrangement5Repl() throws Throwable {
+      return initVerticalArrangement5();
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initVerticalArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_IMAGE, "transparent_texture.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
-      return lambda12();
+   static Object initHorizontalArrangement9Repl() throws Throwable {
+      return initHorizontalArrangement9();
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initHorizontalArrangement9() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
-      return lambda14();
+   static Object initLabel6Repl() throws Throwable {
+      return initLabel6();
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initLabel6() throws Throwable {
       return initText(SYM_LABEL6, "CLOUD LOGIN", SIZE_25, Boolean.TRUE);
    }
 
-   static Object lambda15() throws Throwable {
-      return lambda16();
+   static Object initButtonHomeRepl() throws Throwable {
+      return initButtonHome();
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initButtonHome() throws Throwable {
       return initHeaderButton(SYM_BUTTON_HOME, "HOME");
    }
 
@@ -875,101 +875,101 @@ public class cloud extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda17() throws Throwable {
-      return lambda18();
+   static Object initHorizontalArrangement10Repl() throws Throwable {
+      return initHorizontalArrangement10();
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initHorizontalArrangement10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
-      return lambda20();
+   static Object initHorizontalArrangement2Repl() throws Throwable {
+      return initHorizontalArrangement2();
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT2);
    }
 
-   static Object lambda21() throws Throwable {
-      return lambda22();
+   static Object initLabel2Repl() throws Throwable {
+      return initLabel2();
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initLabel2() throws Throwable {
       initText(SYM_LABEL2, "USER", SIZE_18, Boolean.FALSE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, SIZE_100, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
-      return lambda24();
+   static Object initTextBoxUserRepl() throws Throwable {
+      return initTextBoxUser();
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initTextBoxUser() throws Throwable {
       return initTextBox(SYM_TEXTBOX_USER, "USER", Boolean.TRUE);
    }
 
-   static Object lambda25() throws Throwable {
-      return lambda26();
+   static Object initHorizontalArrangement11Repl() throws Throwable {
+      return initHorizontalArrangement11();
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initHorizontalArrangement11() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
-      return lambda28();
+   static Object initHorizontalArrangement3Repl() throws Throwable {
+      return initHorizontalArrangement3();
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initHorizontalArrangement3() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT3);
    }
 
-   static Object lambda29() throws Throwable {
-      return lambda30();
+   static Object initLabel3Repl() throws Throwable {
+      return initLabel3();
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initLabel3() throws Throwable {
       initText(SYM_LABEL3, "PASSWORD", SIZE_18, Boolean.FALSE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, SIZE_100, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
-      return lambda32();
+   static Object initTextBoxPassRepl() throws Throwable {
+      return initTextBoxPass();
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initTextBoxPass() throws Throwable {
       return initTextBox(SYM_TEXTBOX_PASS, "PASSWORD", Boolean.FALSE);
    }
 
-   static Object lambda33() throws Throwable {
-      return lambda34();
+   static Object initHorizontalArrangement12Repl() throws Throwable {
+      return initHorizontalArrangement12();
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initHorizontalArrangement12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
-      return lambda36();
+   static Object initHorizontalArrangement4Repl() throws Throwable {
+      return initHorizontalArrangement4();
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initHorizontalArrangement4() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT4);
    }
 
-   static Object lambda37() throws Throwable {
-      return lambda38();
+   static Object initLabel4Repl() throws Throwable {
+      return initLabel4();
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initLabel4() throws Throwable {
       return initText(SYM_LABEL4, "New password?", SIZE_15, Boolean.FALSE);
    }
 
-   static Object lambda39() throws Throwable {
-      return lambda40();
+   static Object initButtonChgPassRepl() throws Throwable {
+      return initButtonChgPass();
    }
 
-   static Object lambda40() throws Throwable {
+   static Object initButtonChgPass() throws Throwable {
       initText(SYM_BUTTON_CHG_PASS, "CHANGE PASSWORD", SIZE_15, Boolean.TRUE);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CHG_PASS, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
    }
@@ -980,19 +980,19 @@ public class cloud extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CHG_PASS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda41() throws Throwable {
-      return lambda42();
+   static Object initHorizontalArrangement13Repl() throws Throwable {
+      return initHorizontalArrangement13();
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initHorizontalArrangement13() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
-      return lambda44();
+   static Object initButtonLoginRepl() throws Throwable {
+      return initButtonLogin();
    }
 
-   static Object lambda44() throws Throwable {
+   static Object initButtonLogin() throws Throwable {
       return initActionButton(SYM_BUTTON_LOGIN, "LOGIN");
    }
 
@@ -1001,35 +1001,35 @@ public class cloud extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_FIREBASE_LOGIN, SYM_GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXTBOX_USER, SYM_TEXT_PROPERTY), ""), TYPES_TEXT_ANY);
    }
 
-   static Object lambda45() throws Throwable {
-      return lambda46();
+   static Object initHorizontalArrangement14Repl() throws Throwable {
+      return initHorizontalArrangement14();
    }
 
-   static Object lambda46() throws Throwable {
+   static Object initHorizontalArrangement14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
-      return lambda48();
+   static Object initHorizontalArrangement5Repl() throws Throwable {
+      return initHorizontalArrangement5();
    }
 
-   static Object lambda48() throws Throwable {
+   static Object initHorizontalArrangement5() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT5);
    }
 
-   static Object lambda49() throws Throwable {
-      return lambda50();
+   static Object initLabel7Repl() throws Throwable {
+      return initLabel7();
    }
 
-   static Object lambda50() throws Throwable {
+   static Object initLabel7() throws Throwable {
       return initText(SYM_LABEL7, "Last Used", SIZE_18, Boolean.TRUE);
    }
 
-   static Object lambda51() throws Throwable {
-      return lambda52();
+   static Object initButtonLastUsedRepl() throws Throwable {
+      return initButtonLastUsed();
    }
 
-   static Object lambda52() throws Throwable {
+   static Object initButtonLastUsed() throws Throwable {
       initText(SYM_BUTTON_LAST_USED, "-", SIZE_18, Boolean.FALSE);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LAST_USED, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
    }
@@ -1039,45 +1039,45 @@ public class cloud extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_USER, SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(SYM_BUTTON_LAST_USED, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
-   static Object lambda53() throws Throwable {
-      return lambda54();
+   static Object initChgPassRepl() throws Throwable {
+      return initChgPass();
    }
 
-   static Object lambda54() throws Throwable {
+   static Object initChgPass() throws Throwable {
       return initPanel(SYM_CHG_PASS, Boolean.FALSE);
    }
 
-   static Object lambda55() throws Throwable {
-      return lambda56();
+   static Object initVerticalArrangement6Repl() throws Throwable {
+      return initVerticalArrangement6();
    }
 
-   static Object lambda56() throws Throwable {
+   static Object initVerticalArrangement6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_IMAGE, "transparent_texture.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
    }
 
-   static Object lambda57() throws Throwable {
-      return lambda58();
+   static Object initHorizontalArrangement15Repl() throws Throwable {
+      return initHorizontalArrangement15();
    }
 
-   static Object lambda58() throws Throwable {
+   static Object initHorizontalArrangement15() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda59() throws Throwable {
-      return lambda60();
+   static Object initLabel8Repl() throws Throwable {
+      return initLabel8();
    }
 
-   static Object lambda60() throws Throwable {
+   static Object initLabel8() throws Throwable {
       return initText(SYM_LABEL8, "CHANGE PASSWORD", SIZE_25, Boolean.TRUE);
    }
 
-   static Object lambda61() throws Throwable {
-      return lambda62();
+   static Object initBackChgPassRepl() throws Throwable {
+      return initBackChgPass();
    }
 
-   static Object lambda62() throws Throwable {
+   static Object initBackChgPass() throws Throwable {
       return initHeaderButton(SYM_BACK_CHG_PASS, "BACK");
    }
 
@@ -1087,126 +1087,126 @@ public class cloud extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LOGIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda63() throws Throwable {
-      return lambda64();
+   static Object initHorizontalArrangement16Repl() throws Throwable {
+      return initHorizontalArrangement16();
    }
 
-   static Object lambda64() throws Throwable {
+   static Object initHorizontalArrangement16() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda65() throws Throwable {
-      return lambda66();
+   static Object initHorizontalArrangement6Repl() throws Throwable {
+      return initHorizontalArrangement6();
    }
 
-   static Object lambda66() throws Throwable {
+   static Object initHorizontalArrangement6() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT6);
    }
 
-   static Object lambda67() throws Throwable {
-      return lambda68();
+   static Object initLabel9Repl() throws Throwable {
+      return initLabel9();
    }
 
-   static Object lambda68() throws Throwable {
+   static Object initLabel9() throws Throwable {
       initText(SYM_LABEL9, "USER", SIZE_18, Boolean.FALSE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, SIZE_150, SYM_NUMBER);
    }
 
-   static Object lambda69() throws Throwable {
-      return lambda70();
+   static Object initTextBoxChgUserRepl() throws Throwable {
+      return initTextBoxChgUser();
    }
 
-   static Object lambda70() throws Throwable {
+   static Object initTextBoxChgUser() throws Throwable {
       return initTextBox(SYM_TEXTBOX_CHG_USER, "USER", Boolean.TRUE);
    }
 
-   static Object lambda71() throws Throwable {
-      return lambda72();
+   static Object initHorizontalArrangement17Repl() throws Throwable {
+      return initHorizontalArrangement17();
    }
 
-   static Object lambda72() throws Throwable {
+   static Object initHorizontalArrangement17() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda73() throws Throwable {
-      return lambda74();
+   static Object initHorizontalArrangement7Repl() throws Throwable {
+      return initHorizontalArrangement7();
    }
 
-   static Object lambda74() throws Throwable {
+   static Object initHorizontalArrangement7() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT7);
    }
 
-   static Object lambda75() throws Throwable {
-      return lambda76();
+   static Object initLabel10Repl() throws Throwable {
+      return initLabel10();
    }
 
-   static Object lambda76() throws Throwable {
+   static Object initLabel10() throws Throwable {
       initText(SYM_LABEL10, "OLD PASSWORD", SIZE_18, Boolean.FALSE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, SIZE_150, SYM_NUMBER);
    }
 
-   static Object lambda77() throws Throwable {
-      return lambda78();
+   static Object initTextBoxOldPassRepl() throws Throwable {
+      return initTextBoxOldPass();
    }
 
-   static Object lambda78() throws Throwable {
+   static Object initTextBoxOldPass() throws Throwable {
       return initTextBox(SYM_TEXTBOX_OLD_PASS, "OLD PASSWORD", Boolean.FALSE);
    }
 
-   static Object lambda79() throws Throwable {
-      return lambda80();
+   static Object initHorizontalArrangement18Repl() throws Throwable {
+      return initHorizontalArrangement18();
    }
 
-   static Object lambda80() throws Throwable {
+   static Object initHorizontalArrangement18() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda81() throws Throwable {
-      return lambda82();
+   static Object initHorizontalArrangement8Repl() throws Throwable {
+      return initHorizontalArrangement8();
    }
 
-   static Object lambda82() throws Throwable {
+   static Object initHorizontalArrangement8() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT8);
    }
 
-   static Object lambda83() throws Throwable {
-      return lambda84();
+   static Object initLabel11Repl() throws Throwable {
+      return initLabel11();
    }
 
-   static Object lambda84() throws Throwable {
+   static Object initLabel11() throws Throwable {
       initText(SYM_LABEL11, "NEW PASSWORD", SIZE_18, Boolean.FALSE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, SIZE_150, SYM_NUMBER);
    }
 
-   static Object lambda85() throws Throwable {
-      return lambda86();
+   static Object initTextBoxNewPassRepl() throws Throwable {
+      return initTextBoxNewPass();
    }
 
-   static Object lambda86() throws Throwable {
+   static Object initTextBoxNewPass() throws Throwable {
       return initTextBox(SYM_TEXTBOX_NEW_PASS, "NEW PASSWORD", Boolean.FALSE);
    }
 
-   static Object lambda87() throws Throwable {
-      return lambda88();
+   static Object initHorizontalArrangement19Repl() throws Throwable {
+      return initHorizontalArrangement19();
    }
 
-   static Object lambda88() throws Throwable {
+   static Object initHorizontalArrangement19() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda89() throws Throwable {
-      return lambda90();
+   static Object initHorizontalArrangement20Repl() throws Throwable {
+      return initHorizontalArrangement20();
    }
 
-   static Object lambda90() throws Throwable {
+   static Object initHorizontalArrangement20() throws Throwable {
       return initRow(SYM_HORIZONTAL_ARRANGEMENT20);
    }
 
-   static Object lambda91() throws Throwable {
-      return lambda92();
+   static Object initButtonSaveChgPassRepl() throws Throwable {
+      return initButtonSaveChgPass();
    }
 
-   static Object lambda92() throws Throwable {
+   static Object initButtonSaveChgPass() throws Throwable {
       return initActionButton(SYM_BUTTON_SAVE_CHG_PASS, "SAVE");
    }
 
@@ -1215,19 +1215,19 @@ public class cloud extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_FIREBASE_CHG_PASS, SYM_GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXTBOX_CHG_USER, SYM_TEXT_PROPERTY), ""), TYPES_TEXT_ANY);
    }
 
-   static Object lambda93() throws Throwable {
-      return lambda94();
+   static Object initAfterRepl() throws Throwable {
+      return initAfter();
    }
 
-   static Object lambda94() throws Throwable {
+   static Object initAfter() throws Throwable {
       return initPanel(SYM_AFTER, Boolean.FALSE);
    }
 
-   static Object lambda95() throws Throwable {
-      return lambda96();
+   static Object initVerticalArrangement1Repl() throws Throwable {
+      return initVerticalArrangement1();
    }
 
-   static Object lambda96() throws Throwable {
+   static Object initVerticalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_110, SYM_NUMBER);
@@ -1235,37 +1235,37 @@ public class cloud extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda97() throws Throwable {
-      return lambda98();
+   static Object initLabel1Repl() throws Throwable {
+      return initLabel1();
    }
 
-   static Object lambda98() throws Throwable {
+   static Object initLabel1() throws Throwable {
       initText(SYM_LABEL1, "LED DESIGN", SIZE_25, Boolean.TRUE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda99() throws Throwable {
-      return lambda100();
+   static Object initHorizontalArrangement1Repl() throws Throwable {
+      return initHorizontalArrangement1();
    }
 
-   static Object lambda100() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda101() throws Throwable {
-      return lambda102();
+   static Object initLabel5Repl() throws Throwable {
+      return initLabel5();
    }
 
-   static Object lambda102() throws Throwable {
+   static Object initLabel5() throws Throwable {
       return initText(SYM_LABEL5, "LOGGED IN", SIZE_15, Boolean.FALSE);
    }
 
-   static Object lambda103() throws Throwable {
-      return lambda104();
+   static Object initHomeButtonRepl() throws Throwable {
+      return initHomeButton();
    }
 
-   static Object lambda104() throws Throwable {
+   static Object initHomeButton() throws Throwable {
       return initHeaderButton(SYM_HOME_BUTTON, "HOME");
    }
 
@@ -1275,547 +1275,547 @@ public class cloud extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda105() throws Throwable {
-      return lambda106();
+   static Object initVerticalArrangementChRepl() throws Throwable {
+      return initVerticalArrangementCh();
    }
 
-   static Object lambda106() throws Throwable {
+   static Object initVerticalArrangementCh() throws Throwable {
       return initRow(SYM_VERTICAL_ARRANGEMENT_CH);
    }
 
-   static Object lambda107() throws Throwable {
-      return lambda108();
+   static Object initVerticalArrangementCh1Repl() throws Throwable {
+      return initVerticalArrangementCh1();
    }
 
-   static Object lambda108() throws Throwable {
+   static Object initVerticalArrangementCh1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda109() throws Throwable {
-      return lambda110();
+   static Object initLabelCh1Repl() throws Throwable {
+      return initLabelCh1();
    }
 
-   static Object lambda110() throws Throwable {
+   static Object initLabelCh1() throws Throwable {
       return initText(SYM_LABEL_CH1, "CH1", SIZE_20, Boolean.TRUE);
    }
 
-   static Object lambda111() throws Throwable {
-      return lambda112();
+   static Object initHorizontalArrangementCh1_1Repl() throws Throwable {
+      return initHorizontalArrangementCh1_1();
    }
 
-   static Object lambda112() throws Throwable {
+   static Object initHorizontalArrangementCh1_1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH1_1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda113() throws Throwable {
-      return lambda114();
+   static Object initCheckBoxCh1_1Repl() throws Throwable {
+      return initCheckBoxCh1_1();
    }
 
-   static Object lambda114() throws Throwable {
+   static Object initCheckBoxCh1_1() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[0], "1");
    }
 
-   static Object lambda115() throws Throwable {
-      return lambda116();
+   static Object initCheckBoxCh1_2Repl() throws Throwable {
+      return initCheckBoxCh1_2();
    }
 
-   static Object lambda116() throws Throwable {
+   static Object initCheckBoxCh1_2() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[1], "2");
    }
 
-   static Object lambda117() throws Throwable {
-      return lambda118();
+   static Object initCheckBoxCh1_3Repl() throws Throwable {
+      return initCheckBoxCh1_3();
    }
 
-   static Object lambda118() throws Throwable {
+   static Object initCheckBoxCh1_3() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[2], "3");
    }
 
-   static Object lambda119() throws Throwable {
-      return lambda120();
+   static Object initCheckBoxCh1_4Repl() throws Throwable {
+      return initCheckBoxCh1_4();
    }
 
-   static Object lambda120() throws Throwable {
+   static Object initCheckBoxCh1_4() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[3], "4");
    }
 
-   static Object lambda121() throws Throwable {
-      return lambda122();
+   static Object initCheckBoxCh1_5Repl() throws Throwable {
+      return initCheckBoxCh1_5();
    }
 
-   static Object lambda122() throws Throwable {
+   static Object initCheckBoxCh1_5() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[4], "5");
    }
 
-   static Object lambda123() throws Throwable {
-      return lambda124();
+   static Object initHorizontalArrangementCh1_2Repl() throws Throwable {
+      return initHorizontalArrangementCh1_2();
    }
 
-   static Object lambda124() throws Throwable {
+   static Object initHorizontalArrangementCh1_2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH1_2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda125() throws Throwable {
-      return lambda126();
+   static Object initCheckBoxCh1_6Repl() throws Throwable {
+      return initCheckBoxCh1_6();
    }
 
-   static Object lambda126() throws Throwable {
+   static Object initCheckBoxCh1_6() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[5], "6");
    }
 
-   static Object lambda127() throws Throwable {
-      return lambda128();
+   static Object initCheckBoxCh1_7Repl() throws Throwable {
+      return initCheckBoxCh1_7();
    }
 
-   static Object lambda128() throws Throwable {
+   static Object initCheckBoxCh1_7() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[6], "7");
    }
 
-   static Object lambda129() throws Throwable {
-      return lambda130();
+   static Object initCheckBoxCh1_8Repl() throws Throwable {
+      return initCheckBoxCh1_8();
    }
 
-   static Object lambda130() throws Throwable {
+   static Object initCheckBoxCh1_8() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[7], "8");
    }
 
-   static Object lambda131() throws Throwable {
-      return lambda132();
+   static Object initCheckBoxCh1_9Repl() throws Throwable {
+      return initCheckBoxCh1_9();
    }
 
-   static Object lambda132() throws Throwable {
+   static Object initCheckBoxCh1_9() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[8], "9");
    }
 
-   static Object lambda133() throws Throwable {
-      return lambda134();
+   static Object initCheckBoxCh1_10Repl() throws Throwable {
+      return initCheckBoxCh1_10();
    }
 
-   static Object lambda134() throws Throwable {
+   static Object initCheckBoxCh1_10() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[9], "10");
    }
 
-   static Object lambda135() throws Throwable {
-      return lambda136();
+   static Object initHorizontalArrangementCh1_3Repl() throws Throwable {
+      return initHorizontalArrangementCh1_3();
    }
 
-   static Object lambda136() throws Throwable {
+   static Object initHorizontalArrangementCh1_3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH1_3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda137() throws Throwable {
-      return lambda138();
+   static Object initCheckBoxCh1_11Repl() throws Throwable {
+      return initCheckBoxCh1_11();
    }
 
-   static Object lambda138() throws Throwable {
+   static Object initCheckBoxCh1_11() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[10], "11");
    }
 
-   static Object lambda139() throws Throwable {
-      return lambda140();
+   static Object initCheckBoxCh1_12Repl() throws Throwable {
+      return initCheckBoxCh1_12();
    }
 
-   static Object lambda140() throws Throwable {
+   static Object initCheckBoxCh1_12() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[11], "12");
    }
 
-   static Object lambda141() throws Throwable {
-      return lambda142();
+   static Object initCheckBoxCh1_13Repl() throws Throwable {
+      return initCheckBoxCh1_13();
    }
 
-   static Object lambda142() throws Throwable {
+   static Object initCheckBoxCh1_13() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[12], "13");
    }
 
-   static Object lambda143() throws Throwable {
-      return lambda144();
+   static Object initCheckBoxCh1_14Repl() throws Throwable {
+      return initCheckBoxCh1_14();
    }
 
-   static Object lambda144() throws Throwable {
+   static Object initCheckBoxCh1_14() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[13], "14");
    }
 
-   static Object lambda145() throws Throwable {
-      return lambda146();
+   static Object initCheckBoxCh1_15Repl() throws Throwable {
+      return initCheckBoxCh1_15();
    }
 
-   static Object lambda146() throws Throwable {
+   static Object initCheckBoxCh1_15() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[14], "15");
    }
 
-   static Object lambda147() throws Throwable {
-      return lambda148();
+   static Object initHorizontalArrangementCh1_4Repl() throws Throwable {
+      return initHorizontalArrangementCh1_4();
    }
 
-   static Object lambda148() throws Throwable {
+   static Object initHorizontalArrangementCh1_4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH1_4, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda149() throws Throwable {
-      return lambda150();
+   static Object initCheckBoxCh1_16Repl() throws Throwable {
+      return initCheckBoxCh1_16();
    }
 
-   static Object lambda150() throws Throwable {
+   static Object initCheckBoxCh1_16() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[15], "16");
    }
 
-   static Object lambda151() throws Throwable {
-      return lambda152();
+   static Object initCheckBoxCh1_17Repl() throws Throwable {
+      return initCheckBoxCh1_17();
    }
 
-   static Object lambda152() throws Throwable {
+   static Object initCheckBoxCh1_17() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[16], "17");
    }
 
-   static Object lambda153() throws Throwable {
-      return lambda154();
+   static Object initCheckBoxCh1_18Repl() throws Throwable {
+      return initCheckBoxCh1_18();
    }
 
-   static Object lambda154() throws Throwable {
+   static Object initCheckBoxCh1_18() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[17], "18");
    }
 
-   static Object lambda155() throws Throwable {
-      return lambda156();
+   static Object initCheckBoxCh1_19Repl() throws Throwable {
+      return initCheckBoxCh1_19();
    }
 
-   static Object lambda156() throws Throwable {
+   static Object initCheckBoxCh1_19() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[18], "19");
    }
 
-   static Object lambda157() throws Throwable {
-      return lambda158();
+   static Object initCheckBoxCh1_20Repl() throws Throwable {
+      return initCheckBoxCh1_20();
    }
 
-   static Object lambda158() throws Throwable {
+   static Object initCheckBoxCh1_20() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[19], "20");
    }
 
-   static Object lambda159() throws Throwable {
-      return lambda160();
+   static Object initHorizontalArrangementCh1_5Repl() throws Throwable {
+      return initHorizontalArrangementCh1_5();
    }
 
-   static Object lambda160() throws Throwable {
+   static Object initHorizontalArrangementCh1_5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH1_5, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda161() throws Throwable {
-      return lambda162();
+   static Object initCheckBoxCh1_21Repl() throws Throwable {
+      return initCheckBoxCh1_21();
    }
 
-   static Object lambda162() throws Throwable {
+   static Object initCheckBoxCh1_21() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[20], "21");
    }
 
-   static Object lambda163() throws Throwable {
-      return lambda164();
+   static Object initCheckBoxCh1_22Repl() throws Throwable {
+      return initCheckBoxCh1_22();
    }
 
-   static Object lambda164() throws Throwable {
+   static Object initCheckBoxCh1_22() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[21], "22");
    }
 
-   static Object lambda165() throws Throwable {
-      return lambda166();
+   static Object initCheckBoxCh1_23Repl() throws Throwable {
+      return initCheckBoxCh1_23();
    }
 
-   static Object lambda166() throws Throwable {
+   static Object initCheckBoxCh1_23() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[22], "23");
    }
 
-   static Object lambda167() throws Throwable {
-      return lambda168();
+   static Object initCheckBoxCh1_24Repl() throws Throwable {
+      return initCheckBoxCh1_24();
    }
 
-   static Object lambda168() throws Throwable {
+   static Object initCheckBoxCh1_24() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[23], "24");
    }
 
-   static Object lambda169() throws Throwable {
-      return lambda170();
+   static Object initCheckBoxCh1_25Repl() throws Throwable {
+      return initCheckBoxCh1_25();
    }
 
-   static Object lambda170() throws Throwable {
+   static Object initCheckBoxCh1_25() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[24], "25");
    }
 
-   static Object lambda171() throws Throwable {
-      return lambda172();
+   static Object initHorizontalArrangementGapRepl() throws Throwable {
+      return initHorizontalArrangementGap();
    }
 
-   static Object lambda172() throws Throwable {
+   static Object initHorizontalArrangementGap() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_GAP, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda173() throws Throwable {
-      return lambda174();
+   static Object initVerticalArrangementCh2Repl() throws Throwable {
+      return initVerticalArrangementCh2();
    }
 
-   static Object lambda174() throws Throwable {
+   static Object initVerticalArrangementCh2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda175() throws Throwable {
-      return lambda176();
+   static Object initLabelCh2Repl() throws Throwable {
+      return initLabelCh2();
    }
 
-   static Object lambda176() throws Throwable {
+   static Object initLabelCh2() throws Throwable {
       return initText(SYM_LABEL_CH2, "CH2", SIZE_20, Boolean.TRUE);
    }
 
-   static Object lambda177() throws Throwable {
-      return lambda178();
+   static Object initHorizontalArrangementCh2_1Repl() throws Throwable {
+      return initHorizontalArrangementCh2_1();
    }
 
-   static Object lambda178() throws Throwable {
+   static Object initHorizontalArrangementCh2_1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH2_1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda179() throws Throwable {
-      return lambda180();
+   static Object initCheckBoxCh2_1Repl() throws Throwable {
+      return initCheckBoxCh2_1();
    }
 
-   static Object lambda180() throws Throwable {
+   static Object initCheckBoxCh2_1() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[25], "1");
    }
 
-   static Object lambda181() throws Throwable {
-      return lambda182();
+   static Object initCheckBoxCh2_2Repl() throws Throwable {
+      return initCheckBoxCh2_2();
    }
 
-   static Object lambda182() throws Throwable {
+   static Object initCheckBoxCh2_2() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[26], "2");
    }
 
-   static Object lambda183() throws Throwable {
-      return lambda184();
+   static Object initCheckBoxCh2_3Repl() throws Throwable {
+      return initCheckBoxCh2_3();
    }
 
-   static Object lambda184() throws Throwable {
+   static Object initCheckBoxCh2_3() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[27], "3");
    }
 
-   static Object lambda185() throws Throwable {
-      return lambda186();
+   static Object initCheckBoxCh2_4Repl() throws Throwable {
+      return initCheckBoxCh2_4();
    }
 
-   static Object lambda186() throws Throwable {
+   static Object initCheckBoxCh2_4() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[28], "4");
    }
 
-   static Object lambda187() throws Throwable {
-      return lambda188();
+   static Object initCheckBoxCh2_5Repl() throws Throwable {
+      return initCheckBoxCh2_5();
    }
 
-   static Object lambda188() throws Throwable {
+   static Object initCheckBoxCh2_5() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[29], "5");
    }
 
-   static Object lambda189() throws Throwable {
-      return lambda190();
+   static Object initHorizontalArrangementCh2_2Repl() throws Throwable {
+      return initHorizontalArrangementCh2_2();
    }
 
-   static Object lambda190() throws Throwable {
+   static Object initHorizontalArrangementCh2_2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH2_2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda191() throws Throwable {
-      return lambda192();
+   static Object initCheckBoxCh2_6Repl() throws Throwable {
+      return initCheckBoxCh2_6();
    }
 
-   static Object lambda192() throws Throwable {
+   static Object initCheckBoxCh2_6() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[30], "6");
    }
 
-   static Object lambda193() throws Throwable {
-      return lambda194();
+   static Object initCheckBoxCh2_7Repl() throws Throwable {
+      return initCheckBoxCh2_7();
    }
 
-   static Object lambda194() throws Throwable {
+   static Object initCheckBoxCh2_7() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[31], "7");
    }
 
-   static Object lambda195() throws Throwable {
-      return lambda196();
+   static Object initCheckBoxCh2_8Repl() throws Throwable {
+      return initCheckBoxCh2_8();
    }
 
-   static Object lambda196() throws Throwable {
+   static Object initCheckBoxCh2_8() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[32], "8");
    }
 
-   static Object lambda197() throws Throwable {
-      return lambda198();
+   static Object initCheckBoxCh2_9Repl() throws Throwable {
+      return initCheckBoxCh2_9();
    }
 
-   static Object lambda198() throws Throwable {
+   static Object initCheckBoxCh2_9() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[33], "9");
    }
 
-   static Object lambda199() throws Throwable {
-      return lambda200();
+   static Object initCheckBoxCh2_10Repl() throws Throwable {
+      return initCheckBoxCh2_10();
    }
 
-   static Object lambda200() throws Throwable {
+   static Object initCheckBoxCh2_10() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[34], "10");
    }
 
-   static Object lambda201() throws Throwable {
-      return lambda202();
+   static Object initHorizontalArrangementCh2_3Repl() throws Throwable {
+      return initHorizontalArrangementCh2_3();
    }
 
-   static Object lambda202() throws Throwable {
+   static Object initHorizontalArrangementCh2_3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH2_3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda203() throws Throwable {
-      return lambda204();
+   static Object initCheckBoxCh2_11Repl() throws Throwable {
+      return initCheckBoxCh2_11();
    }
 
-   static Object lambda204() throws Throwable {
+   static Object initCheckBoxCh2_11() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[35], "11");
    }
 
-   static Object lambda205() throws Throwable {
-      return lambda206();
+   static Object initCheckBoxCh2_12Repl() throws Throwable {
+      return initCheckBoxCh2_12();
    }
 
-   static Object lambda206() throws Throwable {
+   static Object initCheckBoxCh2_12() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[36], "12");
    }
 
-   static Object lambda207() throws Throwable {
-      return lambda208();
+   static Object initCheckBoxCh2_13Repl() throws Throwable {
+      return initCheckBoxCh2_13();
    }
 
-   static Object lambda208() throws Throwable {
+   static Object initCheckBoxCh2_13() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[37], "13");
    }
 
-   static Object lambda209() throws Throwable {
-      return lambda210();
+   static Object initCheckBoxCh2_14Repl() throws Throwable {
+      return initCheckBoxCh2_14();
    }
 
-   static Object lambda210() throws Throwable {
+   static Object initCheckBoxCh2_14() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[38], "14");
    }
 
-   static Object lambda211() throws Throwable {
-      return lambda212();
+   static Object initCheckBoxCh2_15Repl() throws Throwable {
+      return initCheckBoxCh2_15();
    }
 
-   static Object lambda212() throws Throwable {
+   static Object initCheckBoxCh2_15() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[39], "15");
    }
 
-   static Object lambda213() throws Throwable {
-      return lambda214();
+   static Object initHorizontalArrangementCh2_4Repl() throws Throwable {
+      return initHorizontalArrangementCh2_4();
    }
 
-   static Object lambda214() throws Throwable {
+   static Object initHorizontalArrangementCh2_4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH2_4, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda215() throws Throwable {
-      return lambda216();
+   static Object initCheckBoxCh2_16Repl() throws Throwable {
+      return initCheckBoxCh2_16();
    }
 
-   static Object lambda216() throws Throwable {
+   static Object initCheckBoxCh2_16() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[40], "16");
    }
 
-   static Object lambda217() throws Throwable {
-      return lambda218();
+   static Object initCheckBoxCh2_17Repl() throws Throwable {
+      return initCheckBoxCh2_17();
    }
 
-   static Object lambda218() throws Throwable {
+   static Object initCheckBoxCh2_17() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[41], "17");
    }
 
-   static Object lambda219() throws Throwable {
-      return lambda220();
+   static Object initCheckBoxCh2_18Repl() throws Throwable {
+      return initCheckBoxCh2_18();
    }
 
-   static Object lambda220() throws Throwable {
+   static Object initCheckBoxCh2_18() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[42], "18");
    }
 
-   static Object lambda221() throws Throwable {
-      return lambda222();
+   static Object initCheckBoxCh2_19Repl() throws Throwable {
+      return initCheckBoxCh2_19();
    }
 
-   static Object lambda222() throws Throwable {
+   static Object initCheckBoxCh2_19() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[43], "19");
    }
 
-   static Object lambda223() throws Throwable {
-      return lambda224();
+   static Object initCheckBoxCh2_20Repl() throws Throwable {
+      return initCheckBoxCh2_20();
    }
 
-   static Object lambda224() throws Throwable {
+   static Object initCheckBoxCh2_20() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[44], "20");
    }
 
-   static Object lambda225() throws Throwable {
-      return lambda226();
+   static Object initHorizontalArrangementCh2_5Repl() throws Throwable {
+      return initHorizontalArrangementCh2_5();
    }
 
-   static Object lambda226() throws Throwable {
+   static Object initHorizontalArrangementCh2_5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CH2_5, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda227() throws Throwable {
-      return lambda228();
+   static Object initCheckBoxCh2_21Repl() throws Throwable {
+      return initCheckBoxCh2_21();
    }
 
-   static Object lambda228() throws Throwable {
+   static Object initCheckBoxCh2_21() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[45], "21");
    }
 
-   static Object lambda229() throws Throwable {
-      return lambda230();
+   static Object initCheckBoxCh2_22Repl() throws Throwable {
+      return initCheckBoxCh2_22();
    }
 
-   static Object lambda230() throws Throwable {
+   static Object initCheckBoxCh2_22() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[46], "22");
    }
 
-   static Object lambda231() throws Throwable {
-      return lambda232();
+   static Object initCheckBoxCh2_23Repl() throws Throwable {
+      return initCheckBoxCh2_23();
    }
 
-   static Object lambda232() throws Throwable {
+   static Object initCheckBoxCh2_23() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[47], "23");
    }
 
-   static Object lambda233() throws Throwable {
-      return lambda234();
+   static Object initCheckBoxCh2_24Repl() throws Throwable {
+      return initCheckBoxCh2_24();
    }
 
-   static Object lambda234() throws Throwable {
+   static Object initCheckBoxCh2_24() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[48], "24");
    }
 
-   static Object lambda235() throws Throwable {
-      return lambda236();
+   static Object initCheckBoxCh2_25Repl() throws Throwable {
+      return initCheckBoxCh2_25();
    }
 
-   static Object lambda236() throws Throwable {
+   static Object initCheckBoxCh2_25() throws Throwable {
       return initCheckBox(SYM_CHECKBOX[49], "25");
    }
 
-   static Object lambda237() throws Throwable {
-      return lambda238();
+   static Object initHorizontalArrangementSaveRepl() throws Throwable {
+      return initHorizontalArrangementSave();
    }
 
-   static Object lambda238() throws Throwable {
+   static Object initHorizontalArrangementSave() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_SAVE, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda239() throws Throwable {
-      return lambda240();
+   static Object initButtonSaveRepl() throws Throwable {
+      return initButtonSave();
    }
 
-   static Object lambda240() throws Throwable {
+   static Object initButtonSave() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE, SYM_HEIGHT, SIZE_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE, SYM_IMAGE, "save_button.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE, SYM_WIDTH, SIZE_50, SYM_NUMBER);
@@ -1840,27 +1840,27 @@ public class cloud extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("SAVED"), TYPES_TEXT);
    }
 
-   static Object lambda241() throws Throwable {
-      return lambda242();
+   static Object initHorizontalArrangementDataRepl() throws Throwable {
+      return initHorizontalArrangementData();
    }
 
-   static Object lambda242() throws Throwable {
+   static Object initHorizontalArrangementData() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_DATA, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda243() throws Throwable {
-      return lambda244();
+   static Object initLabelDataRepl() throws Throwable {
+      return initLabelData();
    }
 
-   static Object lambda244() throws Throwable {
+   static Object initLabelData() throws Throwable {
       return initText(SYM_LABEL_DATA, "-", SIZE_15, Boolean.FALSE);
    }
 
-   static Object lambda245() throws Throwable {
-      return lambda246();
+   static Object initFirebaseLoginRepl() throws Throwable {
+      return initFirebaseLogin();
    }
 
-   static Object lambda246() throws Throwable {
+   static Object initFirebaseLogin() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_LOGIN, SYM_FIREBASE_URL, "DEFAULT", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_LOGIN, SYM_PROJECT_BUCKET, "accounts", SYM_TEXT);
    }
@@ -1883,11 +1883,11 @@ public class cloud extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("WRONG PASSWORD"), TYPES_TEXT);
    }
 
-   static Object lambda247() throws Throwable {
-      return lambda248();
+   static Object initFirebaseChgPassRepl() throws Throwable {
+      return initFirebaseChgPass();
    }
 
-   static Object lambda248() throws Throwable {
+   static Object initFirebaseChgPass() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_CHG_PASS, SYM_FIREBASE_URL, "DEFAULT", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_CHG_PASS, SYM_PROJECT_BUCKET, "accounts", SYM_TEXT);
    }
@@ -1907,11 +1907,11 @@ public class cloud extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("WRONG PASSWORD"), TYPES_TEXT);
    }
 
-   static Object lambda249() throws Throwable {
-      return lambda250();
+   static Object initFirebaseDataRepl() throws Throwable {
+      return initFirebaseData();
    }
 
-   static Object lambda250() throws Throwable {
+   static Object initFirebaseData() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATA, SYM_FIREBASE_URL, "DEFAULT", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATA, SYM_PROJECT_BUCKET, "designs", SYM_TEXT);
    }

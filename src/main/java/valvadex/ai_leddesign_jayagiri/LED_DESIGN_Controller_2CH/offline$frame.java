@@ -21,7 +21,7 @@ public class offline$frame extends ModuleBody
 {
   /**
    * Form instance that the non-static targets run on, such as $define, the event handlers and the
-   * form-environment helpers. The lambdaN targets are static and do not use it.
+   * form-environment helpers. The static targets do not use it.
    */
   offline $main;
 
@@ -38,415 +38,415 @@ public class offline$frame extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 18:
-      return offline.lambda2();
+      return offline.nullValue();
     case 19:
       // $define returns nothing, so Values.empty stands in for the absence of a result.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return offline.lambda3();
+      return offline.initialControllerIp();
     case 21:
-      return offline.lambda4();
+      return offline.successLoginReplBody();
     case 22:
-      return offline.lambda6();
+      return offline.successLoginBody();
     case 23:
-      return offline.lambda5();
+      return offline.successLoginProcedure();
     case 24:
-      return offline.lambda7();
+      return offline.applyFormProperties();
     case 25:
       return this.$main.offline$Initialize();
     case 26:
-      return offline.lambda8();
+      return offline.initBeforeRepl();
     case 27:
-      return offline.lambda9();
+      return offline.initBefore();
     case 28:
-      return offline.lambda10();
+      return offline.initVerticalArrangement4Repl();
     case 29:
-      return offline.lambda11();
+      return offline.initVerticalArrangement4();
     case 30:
-      return offline.lambda12();
+      return offline.initVerticalArrangement5Repl();
     case 31:
-      return offline.lambda13();
+      return offline.initVerticalArrangement5();
     case 32:
-      return offline.lambda14();
+      return offline.initHorizontalArrangement9Repl();
     case 33:
-      return offline.lambda15();
+      return offline.initHorizontalArrangement9();
     case 34:
-      return offline.lambda16();
+      return offline.initLabel6Repl();
     case 35:
-      return offline.lambda17();
+      return offline.initLabel6();
     case 36:
-      return offline.lambda18();
+      return offline.initHomeRepl();
     case 37:
-      return offline.lambda19();
+      return offline.initHome();
     case 38:
       return this.$main.home$Click();
     case 39:
-      return offline.lambda20();
+      return offline.initHorizontalArrangement10Repl();
     case 40:
-      return offline.lambda21();
+      return offline.initHorizontalArrangement10();
     case 41:
-      return offline.lambda22();
+      return offline.initSsidLoginRepl();
     case 42:
-      return offline.lambda23();
+      return offline.initSsidLogin();
     case 43:
-      return offline.lambda24();
+      return offline.initHorizontalArrangement11Repl();
     case 44:
-      return offline.lambda25();
+      return offline.initHorizontalArrangement11();
     case 45:
-      return offline.lambda26();
+      return offline.initButtonConnectRepl();
     case 46:
-      return offline.lambda27();
+      return offline.initButtonConnect();
     case 47:
       return this.$main.Button_connect$Click();
     case 48:
-      return offline.lambda28();
+      return offline.initHorizontalArrangement12Repl();
     case 49:
-      return offline.lambda29();
+      return offline.initHorizontalArrangement12();
     case 50:
-      return offline.lambda30();
+      return offline.initLabel7Repl();
     case 51:
-      return offline.lambda31();
+      return offline.initLabel7();
     case 52:
-      return offline.lambda32();
+      return offline.initButtonLastUsedRepl();
     case 53:
-      return offline.lambda33();
+      return offline.initButtonLastUsed();
     case 54:
       return this.$main.Button_last_used$Click();
     case 55:
-      return offline.lambda34();
+      return offline.initHorizontalArrangement13Repl();
     case 56:
-      return offline.lambda35();
+      return offline.initHorizontalArrangement13();
     case 57:
-      return offline.lambda36();
+      return offline.initAfterRepl();
     case 58:
-      return offline.lambda37();
+      return offline.initAfter();
     case 59:
-      return offline.lambda38();
+      return offline.initVerticalArrangement1Repl();
     case 60:
-      return offline.lambda39();
+      return offline.initVerticalArrangement1();
     case 61:
-      return offline.lambda40();
+      return offline.initLabel1Repl();
     case 62:
-      return offline.lambda41();
+      return offline.initLabel1();
     case 63:
-      return offline.lambda42();
+      return offline.initButtonHomeRepl();
     case 64:
-      return offline.lambda43();
+      return offline.initButtonHome();
     case 65:
       return this.$main.Button_home$Click();
     case 66:
-      return offline.lambda44();
+      return offline.initHorizontalArrangement1Repl();
     case 67:
-      return offline.lambda45();
+      return offline.initHorizontalArrangement1();
     case 68:
-      return offline.lambda46();
+      return offline.initVerticalArrangement3Repl();
     case 69:
-      return offline.lambda47();
+      return offline.initVerticalArrangement3();
     case 70:
-      return offline.lambda48();
+      return offline.initLabel5Repl();
     case 71:
-      return offline.lambda49();
+      return offline.initLabel5();
     case 72:
-      return offline.lambda50();
+      return offline.initHorizontalArrangement5Repl();
     case 73:
-      return offline.lambda51();
+      return offline.initHorizontalArrangement5();
     case 74:
-      return offline.lambda52();
+      return offline.initSsidTersimpanRepl();
     case 75:
-      return offline.lambda53();
+      return offline.initSsidTersimpan();
     case 76:
-      return offline.lambda54();
+      return offline.initHorizontalArrangement4Repl();
     case 77:
-      return offline.lambda55();
+      return offline.initHorizontalArrangement4();
     case 78:
-      return offline.lambda56();
+      return offline.initVerticalArrangementChRepl();
     case 79:
-      return offline.lambda57();
+      return offline.initVerticalArrangementCh();
     case 80:
-      return offline.lambda58();
+      return offline.initVerticalArrangementCh1Repl();
     case 81:
-      return offline.lambda59();
+      return offline.initVerticalArrangementCh1();
     case 82:
-      return offline.lambda60();
+      return offline.initLabelCh1Repl();
     case 83:
-      return offline.lambda61();
+      return offline.initLabelCh1();
     case 84:
-      return offline.lambda62();
+      return offline.initHorizontalArrangementCh1_1Repl();
     case 85:
-      return offline.lambda63();
+      return offline.initHorizontalArrangementCh1_1();
     case 86:
-      return offline.lambda64();
+      return offline.initCheckBoxCh1_1Repl();
     case 87:
-      return offline.lambda65();
+      return offline.initCheckBoxCh1_1();
     case 88:
-      return offline.lambda66();
+      return offline.initCheckBoxCh1_2Repl();
     case 89:
-      return offline.lambda67();
+      return offline.initCheckBoxCh1_2();
     case 90:
-      return offline.lambda68();
+      return offline.initCheckBoxCh1_3Repl();
     case 91:
-      return offline.lambda69();
+      return offline.initCheckBoxCh1_3();
     case 92:
-      return offline.lambda70();
+      return offline.initCheckBoxCh1_4Repl();
     case 93:
-      return offline.lambda71();
+      return offline.initCheckBoxCh1_4();
     case 94:
-      return offline.lambda72();
+      return offline.initCheckBoxCh1_5Repl();
     case 95:
-      return offline.lambda73();
+      return offline.initCheckBoxCh1_5();
     case 96:
-      return offline.lambda74();
+      return offline.initHorizontalArrangementCh1_2Repl();
     case 97:
-      return offline.lambda75();
+      return offline.initHorizontalArrangementCh1_2();
     case 98:
-      return offline.lambda76();
+      return offline.initCheckBoxCh1_6Repl();
     case 99:
-      return offline.lambda77();
+      return offline.initCheckBoxCh1_6();
     case 100:
-      return offline.lambda78();
+      return offline.initCheckBoxCh1_7Repl();
     case 101:
-      return offline.lambda79();
+      return offline.initCheckBoxCh1_7();
     case 102:
-      return offline.lambda80();
+      return offline.initCheckBoxCh1_8Repl();
     case 103:
-      return offline.lambda81();
+      return offline.initCheckBoxCh1_8();
     case 104:
-      return offline.lambda82();
+      return offline.initCheckBoxCh1_9Repl();
     case 105:
-      return offline.lambda83();
+      return offline.initCheckBoxCh1_9();
     case 106:
-      return offline.lambda84();
+      return offline.initCheckBoxCh1_10Repl();
     case 107:
-      return offline.lambda85();
+      return offline.initCheckBoxCh1_10();
     case 108:
-      return offline.lambda86();
+      return offline.initHorizontalArrangementCh1_3Repl();
     case 109:
-      return offline.lambda87();
+      return offline.initHorizontalArrangementCh1_3();
     case 110:
-      return offline.lambda88();
+      return offline.initCheckBoxCh1_11Repl();
     case 111:
-      return offline.lambda89();
+      return offline.initCheckBoxCh1_11();
     case 112:
-      return offline.lambda90();
+      return offline.initCheckBoxCh1_12Repl();
     case 113:
-      return offline.lambda91();
+      return offline.initCheckBoxCh1_12();
     case 114:
-      return offline.lambda92();
+      return offline.initCheckBoxCh1_13Repl();
     case 115:
-      return offline.lambda93();
+      return offline.initCheckBoxCh1_13();
     case 116:
-      return offline.lambda94();
+      return offline.initCheckBoxCh1_14Repl();
     case 117:
-      return offline.lambda95();
+      return offline.initCheckBoxCh1_14();
     case 118:
-      return offline.lambda96();
+      return offline.initCheckBoxCh1_15Repl();
     case 119:
-      return offline.lambda97();
+      return offline.initCheckBoxCh1_15();
     case 120:
-      return offline.lambda98();
+      return offline.initHorizontalArrangementCh1_4Repl();
     case 121:
-      return offline.lambda99();
+      return offline.initHorizontalArrangementCh1_4();
     case 122:
-      return offline.lambda100();
+      return offline.initCheckBoxCh1_16Repl();
     case 123:
-      return offline.lambda101();
+      return offline.initCheckBoxCh1_16();
     case 124:
-      return offline.lambda102();
+      return offline.initCheckBoxCh1_17Repl();
     case 125:
-      return offline.lambda103();
+      return offline.initCheckBoxCh1_17();
     case 126:
-      return offline.lambda104();
+      return offline.initCheckBoxCh1_18Repl();
     case 127:
-      return offline.lambda105();
+      return offline.initCheckBoxCh1_18();
     case 128:
-      return offline.lambda106();
+      return offline.initCheckBoxCh1_19Repl();
     case 129:
-      return offline.lambda107();
+      return offline.initCheckBoxCh1_19();
     case 130:
-      return offline.lambda108();
+      return offline.initCheckBoxCh1_20Repl();
     case 131:
-      return offline.lambda109();
+      return offline.initCheckBoxCh1_20();
     case 132:
-      return offline.lambda110();
+      return offline.initHorizontalArrangementCh1_5Repl();
     case 133:
-      return offline.lambda111();
+      return offline.initHorizontalArrangementCh1_5();
     case 134:
-      return offline.lambda112();
+      return offline.initCheckBoxCh1_21Repl();
     case 135:
-      return offline.lambda113();
+      return offline.initCheckBoxCh1_21();
     case 136:
-      return offline.lambda114();
+      return offline.initCheckBoxCh1_22Repl();
     case 137:
-      return offline.lambda115();
+      return offline.initCheckBoxCh1_22();
     case 138:
-      return offline.lambda116();
+      return offline.initCheckBoxCh1_23Repl();
     case 139:
-      return offline.lambda117();
+      return offline.initCheckBoxCh1_23();
     case 140:
-      return offline.lambda118();
+      return offline.initCheckBoxCh1_24Repl();
     case 141:
-      return offline.lambda119();
+      return offline.initCheckBoxCh1_24();
     case 142:
-      return offline.lambda120();
+      return offline.initCheckBoxCh1_25Repl();
     case 143:
-      return offline.lambda121();
+      return offline.initCheckBoxCh1_25();
     case 144:
-      return offline.lambda122();
+      return offline.initHorizontalArrangementGapRepl();
     case 145:
-      return offline.lambda123();
+      return offline.initHorizontalArrangementGap();
     case 146:
-      return offline.lambda124();
+      return offline.initVerticalArrangementCh2Repl();
     case 147:
-      return offline.lambda125();
+      return offline.initVerticalArrangementCh2();
     case 148:
-      return offline.lambda126();
+      return offline.initLabelCh2Repl();
     case 149:
-      return offline.lambda127();
+      return offline.initLabelCh2();
     case 150:
-      return offline.lambda128();
+      return offline.initHorizontalArrangementCh2_1Repl();
     case 151:
-      return offline.lambda129();
+      return offline.initHorizontalArrangementCh2_1();
     case 152:
-      return offline.lambda130();
+      return offline.initCheckBoxCh2_1Repl();
     case 153:
-      return offline.lambda131();
+      return offline.initCheckBoxCh2_1();
     case 154:
-      return offline.lambda132();
+      return offline.initCheckBoxCh2_2Repl();
     case 155:
-      return offline.lambda133();
+      return offline.initCheckBoxCh2_2();
     case 156:
-      return offline.lambda134();
+      return offline.initCheckBoxCh2_3Repl();
     case 157:
-      return offline.lambda135();
+      return offline.initCheckBoxCh2_3();
     case 158:
-      return offline.lambda136();
+      return offline.initCheckBoxCh2_4Repl();
     case 159:
-      return offline.lambda137();
+      return offline.initCheckBoxCh2_4();
     case 160:
-      return offline.lambda138();
+      return offline.initCheckBoxCh2_5Repl();
     case 161:
-      return offline.lambda139();
+      return offline.initCheckBoxCh2_5();
     case 162:
-      return offline.lambda140();
+      return offline.initHorizontalArrangementCh2_2Repl();
     case 163:
-      return offline.lambda141();
+      return offline.initHorizontalArrangementCh2_2();
     case 164:
-      return offline.lambda142();
+      return offline.initCheckBoxCh2_6Repl();
     case 165:
-      return offline.lambda143();
+      return offline.initCheckBoxCh2_6();
     case 166:
-      return offline.lambda144();
+      return offline.initCheckBoxCh2_7Repl();
     case 167:
-      return offline.lambda145();
+      return offline.initCheckBoxCh2_7();
     case 168:
-      return offline.lambda146();
+      return offline.initCheckBoxCh2_8Repl();
     case 169:
-      return offline.lambda147();
+      return offline.initCheckBoxCh2_8();
     case 170:
-      return offline.lambda148();
+      return offline.initCheckBoxCh2_9Repl();
     case 171:
-      return offline.lambda149();
+      return offline.initCheckBoxCh2_9();
     case 172:
-      return offline.lambda150();
+      return offline.initCheckBoxCh2_10Repl();
     case 173:
-      return offline.lambda151();
+      return offline.initCheckBoxCh2_10();
     case 174:
-      return offline.lambda152();
+      return offline.initHorizontalArrangementCh2_3Repl();
     case 175:
-      return offline.lambda153();
+      return offline.initHorizontalArrangementCh2_3();
     case 176:
-      return offline.lambda154();
+      return offline.initCheckBoxCh2_11Repl();
     case 177:
-      return offline.lambda155();
+      return offline.initCheckBoxCh2_11();
     case 178:
-      return offline.lambda156();
+      return offline.initCheckBoxCh2_12Repl();
     case 179:
-      return offline.lambda157();
+      return offline.initCheckBoxCh2_12();
     case 180:
-      return offline.lambda158();
+      return offline.initCheckBoxCh2_13Repl();
     case 181:
-      return offline.lambda159();
+      return offline.initCheckBoxCh2_13();
     case 182:
-      return offline.lambda160();
+      return offline.initCheckBoxCh2_14Repl();
     case 183:
-      return offline.lambda161();
+      return offline.initCheckBoxCh2_14();
     case 184:
-      return offline.lambda162();
+      return offline.initCheckBoxCh2_15Repl();
     case 185:
-      return offline.lambda163();
+      return offline.initCheckBoxCh2_15();
     case 186:
-      return offline.lambda164();
+      return offline.initHorizontalArrangementCh2_4Repl();
     case 187:
-      return offline.lambda165();
+      return offline.initHorizontalArrangementCh2_4();
     case 188:
-      return offline.lambda166();
+      return offline.initCheckBoxCh2_16Repl();
     case 189:
-      return offline.lambda167();
+      return offline.initCheckBoxCh2_16();
     case 190:
-      return offline.lambda168();
+      return offline.initCheckBoxCh2_17Repl();
     case 191:
-      return offline.lambda169();
+      return offline.initCheckBoxCh2_17();
     case 192:
-      return offline.lambda170();
+      return offline.initCheckBoxCh2_18Repl();
     case 193:
-      return offline.lambda171();
+      return offline.initCheckBoxCh2_18();
     case 194:
-      return offline.lambda172();
+      return offline.initCheckBoxCh2_19Repl();
     case 195:
-      return offline.lambda173();
+      return offline.initCheckBoxCh2_19();
     case 196:
-      return offline.lambda174();
+      return offline.initCheckBoxCh2_20Repl();
     case 197:
-      return offline.lambda175();
+      return offline.initCheckBoxCh2_20();
     case 198:
-      return offline.lambda176();
+      return offline.initHorizontalArrangementCh2_5Repl();
     case 199:
-      return offline.lambda177();
+      return offline.initHorizontalArrangementCh2_5();
     case 200:
-      return offline.lambda178();
+      return offline.initCheckBoxCh2_21Repl();
     case 201:
-      return offline.lambda179();
+      return offline.initCheckBoxCh2_21();
     case 202:
-      return offline.lambda180();
+      return offline.initCheckBoxCh2_22Repl();
     case 203:
-      return offline.lambda181();
+      return offline.initCheckBoxCh2_22();
     case 204:
-      return offline.lambda182();
+      return offline.initCheckBoxCh2_23Repl();
     case 205:
-      return offline.lambda183();
+      return offline.initCheckBoxCh2_23();
     case 206:
-      return offline.lambda184();
+      return offline.initCheckBoxCh2_24Repl();
     case 207:
-      return offline.lambda185();
+      return offline.initCheckBoxCh2_24();
     case 208:
-      return offline.lambda186();
+      return offline.initCheckBoxCh2_25Repl();
     case 209:
-      return offline.lambda187();
+      return offline.initCheckBoxCh2_25();
     case 210:
-      return offline.lambda188();
+      return offline.initHorizontalArrangementSaveRepl();
     case 211:
-      return offline.lambda189();
+      return offline.initHorizontalArrangementSave();
     case 212:
-      return offline.lambda190();
+      return offline.initSaveButtonRepl();
     case 213:
-      return offline.lambda191();
+      return offline.initSaveButton();
     case 214:
       return this.$main.save_button$Click();
     case 215:
-      return offline.lambda192();
+      return offline.initHorizontalArrangement14Repl();
     case 216:
-      return offline.lambda193();
+      return offline.initHorizontalArrangement14();
     case 217:
-      return offline.lambda194();
+      return offline.initUrsAI2UDPv31Repl();
     case 218:
-      return offline.lambda195();
+      return offline.initUrsAI2UDPv31();
     // Selectors 219 and 220 are skipped here. They take three arguments and one argument and are
     // handled in apply3 and apply1.
     case 221:
-      return offline.lambda196();
+      return offline.initClock1Repl();
     case 222:
-      return offline.lambda197();
+      return offline.initClock1();
     // Selector 223 has no body and falls out of the switch to the Clock1$Timer call below. Any
     // case added after it must sit above it, or it will also reach the timer handler.
     case 223:

@@ -843,11 +843,11 @@ public class offline extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static String lambda3() {
+   static String initialControllerIp() {
       return "192.168.4.1";
    }
 
@@ -855,16 +855,16 @@ public class offline extends Form implements Runnable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CONTROLLER_IP, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
-   static Boolean lambda4() throws Throwable {
-      return lambda6();
+   static Boolean successLoginReplBody() throws Throwable {
+      return successLoginBody();
    }
 
-   static Procedure lambda5() {
+   static Procedure successLoginProcedure() {
       return successLogin;
    }
 
    // p$succes_login: says CONNECTED, swaps the panels, saves the SSID, listens on 1100 and asks "@".
-   static Boolean lambda6() throws Throwable {
+   static Boolean successLoginBody() throws Throwable {
       runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("CONNECTED"), TYPES_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BEFORE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -877,7 +877,7 @@ public class offline extends Form implements Runnable {
       return Boolean.FALSE;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object applyFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_OFFLINE, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OFFLINE, SYM_APP_NAME, "LED_DESIGN_Controller_1CH", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_OFFLINE, SYM_BACKGROUND_IMAGE, "background.jpg", SYM_TEXT);
@@ -927,46 +927,46 @@ public class offline extends Form implements Runnable {
       return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), TYPES_DESIGN, "join");
    }
 
-   static Object lambda8() throws Throwable { return lambda9(); }
+   static Object initBeforeRepl() throws Throwable { return initBefore(); }
 
-   static Object lambda9() throws Throwable {
+   static Object initBefore() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BEFORE, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BEFORE, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BEFORE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable { return lambda11(); }
+   static Object initVerticalArrangement4Repl() throws Throwable { return initVerticalArrangement4(); }
 
-   static Object lambda11() throws Throwable {
+   static Object initVerticalArrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_100, SYM_NUMBER);
    }
 
-   static Object lambda12() throws Throwable { return lambda13(); }
+   static Object initVerticalArrangement5Repl() throws Throwable { return initVerticalArrangement5(); }
 
-   static Object lambda13() throws Throwable {
+   static Object initVerticalArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_IMAGE, "transparent_texture.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
    }
 
-   static Object lambda14() throws Throwable { return lambda15(); }
+   static Object initHorizontalArrangement9Repl() throws Throwable { return initHorizontalArrangement9(); }
 
-   static Object lambda15() throws Throwable {
+   static Object initHorizontalArrangement9() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda16() throws Throwable { return lambda17(); }
+   static Object initLabel6Repl() throws Throwable { return initLabel6(); }
 
-   static Object lambda17() throws Throwable {
+   static Object initLabel6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, SIZE_25, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "CONTROLLER SSID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda18() throws Throwable { return lambda19(); }
+   static Object initHomeRepl() throws Throwable { return initHome(); }
 
-   static Object lambda19() throws Throwable {
+   static Object initHome() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, SIZE_40, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "transparent_texture.png", SYM_TEXT);
@@ -981,29 +981,29 @@ public class offline extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda20() throws Throwable { return lambda21(); }
+   static Object initHorizontalArrangement10Repl() throws Throwable { return initHorizontalArrangement10(); }
 
-   static Object lambda21() throws Throwable {
+   static Object initHorizontalArrangement10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable { return lambda23(); }
+   static Object initSsidLoginRepl() throws Throwable { return initSsidLogin(); }
 
-   static Object lambda23() throws Throwable {
+   static Object initSsidLogin() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SSID_LOGIN, SYM_BACKGROUND_COLOR, COLOR_TEXTBOX, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SSID_LOGIN, SYM_HINT, "SSID", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_SSID_LOGIN, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable { return lambda25(); }
+   static Object initHorizontalArrangement11Repl() throws Throwable { return initHorizontalArrangement11(); }
 
-   static Object lambda25() throws Throwable {
+   static Object initHorizontalArrangement11() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable { return lambda27(); }
+   static Object initButtonConnectRepl() throws Throwable { return initButtonConnect(); }
 
-   static Object lambda27() throws Throwable {
+   static Object initButtonConnect() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNECT, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNECT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNECT, SYM_FONT_SIZE, SIZE_15, SYM_NUMBER);
@@ -1027,15 +1027,15 @@ public class offline extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda28() throws Throwable { return lambda29(); }
+   static Object initHorizontalArrangement12Repl() throws Throwable { return initHorizontalArrangement12(); }
 
-   static Object lambda29() throws Throwable {
+   static Object initHorizontalArrangement12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable { return lambda31(); }
+   static Object initLabel7Repl() throws Throwable { return initLabel7(); }
 
-   static Object lambda31() throws Throwable {
+   static Object initLabel7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, SIZE_18, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Last Used", SYM_TEXT);
@@ -1043,9 +1043,9 @@ public class offline extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda32() throws Throwable { return lambda33(); }
+   static Object initButtonLastUsedRepl() throws Throwable { return initButtonLastUsed(); }
 
-   static Object lambda33() throws Throwable {
+   static Object initButtonLastUsed() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LAST_USED, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LAST_USED, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LAST_USED, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
@@ -1056,24 +1056,24 @@ public class offline extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SSID_LOGIN, SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(SYM_BUTTON_LAST_USED, SYM_TEXT_PROPERTY), SYM_TEXT);
    }
 
-   static Object lambda34() throws Throwable { return lambda35(); }
+   static Object initHorizontalArrangement13Repl() throws Throwable { return initHorizontalArrangement13(); }
 
-   static Object lambda35() throws Throwable {
+   static Object initHorizontalArrangement13() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable { return lambda37(); }
+   static Object initAfterRepl() throws Throwable { return initAfter(); }
 
-   static Object lambda37() throws Throwable {
+   static Object initAfter() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_AFTER, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_AFTER, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_AFTER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_AFTER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable { return lambda39(); }
+   static Object initVerticalArrangement1Repl() throws Throwable { return initVerticalArrangement1(); }
 
-   static Object lambda39() throws Throwable {
+   static Object initVerticalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
@@ -1082,9 +1082,9 @@ public class offline extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda40() throws Throwable { return lambda41(); }
+   static Object initLabel1Repl() throws Throwable { return initLabel1(); }
 
-   static Object lambda41() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, SIZE_25, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "OFFLINE", SYM_TEXT);
@@ -1093,9 +1093,9 @@ public class offline extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable { return lambda43(); }
+   static Object initButtonHomeRepl() throws Throwable { return initButtonHome(); }
 
-   static Object lambda43() throws Throwable {
+   static Object initButtonHome() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_HEIGHT, SIZE_40, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_IMAGE, "transparent_texture.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT_PROPERTY, "HOME", SYM_TEXT);
@@ -1109,331 +1109,331 @@ public class offline extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda44() throws Throwable { return lambda45(); }
+   static Object initHorizontalArrangement1Repl() throws Throwable { return initHorizontalArrangement1(); }
 
-   static Object lambda45() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_15, SYM_NUMBER);
    }
 
-   static Object lambda46() throws Throwable { return lambda47(); }
+   static Object initVerticalArrangement3Repl() throws Throwable { return initVerticalArrangement3(); }
 
-   static Object lambda47() throws Throwable {
+   static Object initVerticalArrangement3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "transparent_texture.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
    }
 
-   static Object lambda48() throws Throwable { return lambda49(); }
+   static Object initLabel5Repl() throws Throwable { return initLabel5(); }
 
-   static Object lambda49() throws Throwable {
+   static Object initLabel5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, SIZE_20, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Wifi Tersimpan", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda50() throws Throwable { return lambda51(); }
+   static Object initHorizontalArrangement5Repl() throws Throwable { return initHorizontalArrangement5(); }
 
-   static Object lambda51() throws Throwable {
+   static Object initHorizontalArrangement5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, SIZE_5, SYM_NUMBER);
    }
 
-   static Object lambda52() throws Throwable { return lambda53(); }
+   static Object initSsidTersimpanRepl() throws Throwable { return initSsidTersimpan(); }
 
-   static Object lambda53() throws Throwable {
+   static Object initSsidTersimpan() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SSID_TERSIMPAN, SYM_FONT_SIZE, SIZE_20, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SSID_TERSIMPAN, SYM_TEXT_PROPERTY, "-", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_SSID_TERSIMPAN, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda54() throws Throwable { return lambda55(); }
+   static Object initHorizontalArrangement4Repl() throws Throwable { return initHorizontalArrangement4(); }
 
-   static Object lambda55() throws Throwable {
+   static Object initHorizontalArrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda56() throws Throwable { return lambda57(); }
+   static Object initVerticalArrangementChRepl() throws Throwable { return initVerticalArrangementCh(); }
 
-   static Object lambda57() throws Throwable {
+   static Object initVerticalArrangementCh() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda58() throws Throwable { return lambda59(); }
+   static Object initVerticalArrangementCh1Repl() throws Throwable { return initVerticalArrangementCh1(); }
 
-   static Object lambda59() throws Throwable {
+   static Object initVerticalArrangementCh1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda60() throws Throwable { return lambda61(); }
+   static Object initLabelCh1Repl() throws Throwable { return initLabelCh1(); }
 
-   static Object lambda61() throws Throwable { return initChannelLabel(SYM_LABEL_CH1, "CH1"); }
+   static Object initLabelCh1() throws Throwable { return initChannelLabel(SYM_LABEL_CH1, "CH1"); }
 
-   static Object lambda62() throws Throwable { return lambda63(); }
+   static Object initHorizontalArrangementCh1_1Repl() throws Throwable { return initHorizontalArrangementCh1_1(); }
 
-   static Object lambda63() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_1); }
+   static Object initHorizontalArrangementCh1_1() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_1); }
 
-   static Object lambda64() throws Throwable { return lambda65(); }
+   static Object initCheckBoxCh1_1Repl() throws Throwable { return initCheckBoxCh1_1(); }
 
-   static Object lambda65() throws Throwable { return initCheckBox(SYM_CHECKBOX[0], "1"); }
+   static Object initCheckBoxCh1_1() throws Throwable { return initCheckBox(SYM_CHECKBOX[0], "1"); }
 
-   static Object lambda66() throws Throwable { return lambda67(); }
+   static Object initCheckBoxCh1_2Repl() throws Throwable { return initCheckBoxCh1_2(); }
 
-   static Object lambda67() throws Throwable { return initCheckBox(SYM_CHECKBOX[1], "2"); }
+   static Object initCheckBoxCh1_2() throws Throwable { return initCheckBox(SYM_CHECKBOX[1], "2"); }
 
-   static Object lambda68() throws Throwable { return lambda69(); }
+   static Object initCheckBoxCh1_3Repl() throws Throwable { return initCheckBoxCh1_3(); }
 
-   static Object lambda69() throws Throwable { return initCheckBox(SYM_CHECKBOX[2], "3"); }
+   static Object initCheckBoxCh1_3() throws Throwable { return initCheckBox(SYM_CHECKBOX[2], "3"); }
 
-   static Object lambda70() throws Throwable { return lambda71(); }
+   static Object initCheckBoxCh1_4Repl() throws Throwable { return initCheckBoxCh1_4(); }
 
-   static Object lambda71() throws Throwable { return initCheckBox(SYM_CHECKBOX[3], "4"); }
+   static Object initCheckBoxCh1_4() throws Throwable { return initCheckBox(SYM_CHECKBOX[3], "4"); }
 
-   static Object lambda72() throws Throwable { return lambda73(); }
+   static Object initCheckBoxCh1_5Repl() throws Throwable { return initCheckBoxCh1_5(); }
 
-   static Object lambda73() throws Throwable { return initCheckBox(SYM_CHECKBOX[4], "5"); }
+   static Object initCheckBoxCh1_5() throws Throwable { return initCheckBox(SYM_CHECKBOX[4], "5"); }
 
-   static Object lambda74() throws Throwable { return lambda75(); }
+   static Object initHorizontalArrangementCh1_2Repl() throws Throwable { return initHorizontalArrangementCh1_2(); }
 
-   static Object lambda75() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_2); }
+   static Object initHorizontalArrangementCh1_2() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_2); }
 
-   static Object lambda76() throws Throwable { return lambda77(); }
+   static Object initCheckBoxCh1_6Repl() throws Throwable { return initCheckBoxCh1_6(); }
 
-   static Object lambda77() throws Throwable { return initCheckBox(SYM_CHECKBOX[5], "6"); }
+   static Object initCheckBoxCh1_6() throws Throwable { return initCheckBox(SYM_CHECKBOX[5], "6"); }
 
-   static Object lambda78() throws Throwable { return lambda79(); }
+   static Object initCheckBoxCh1_7Repl() throws Throwable { return initCheckBoxCh1_7(); }
 
-   static Object lambda79() throws Throwable { return initCheckBox(SYM_CHECKBOX[6], "7"); }
+   static Object initCheckBoxCh1_7() throws Throwable { return initCheckBox(SYM_CHECKBOX[6], "7"); }
 
-   static Object lambda80() throws Throwable { return lambda81(); }
+   static Object initCheckBoxCh1_8Repl() throws Throwable { return initCheckBoxCh1_8(); }
 
-   static Object lambda81() throws Throwable { return initCheckBox(SYM_CHECKBOX[7], "8"); }
+   static Object initCheckBoxCh1_8() throws Throwable { return initCheckBox(SYM_CHECKBOX[7], "8"); }
 
-   static Object lambda82() throws Throwable { return lambda83(); }
+   static Object initCheckBoxCh1_9Repl() throws Throwable { return initCheckBoxCh1_9(); }
 
-   static Object lambda83() throws Throwable { return initCheckBox(SYM_CHECKBOX[8], "9"); }
+   static Object initCheckBoxCh1_9() throws Throwable { return initCheckBox(SYM_CHECKBOX[8], "9"); }
 
-   static Object lambda84() throws Throwable { return lambda85(); }
+   static Object initCheckBoxCh1_10Repl() throws Throwable { return initCheckBoxCh1_10(); }
 
-   static Object lambda85() throws Throwable { return initCheckBox(SYM_CHECKBOX[9], "10"); }
+   static Object initCheckBoxCh1_10() throws Throwable { return initCheckBox(SYM_CHECKBOX[9], "10"); }
 
-   static Object lambda86() throws Throwable { return lambda87(); }
+   static Object initHorizontalArrangementCh1_3Repl() throws Throwable { return initHorizontalArrangementCh1_3(); }
 
-   static Object lambda87() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_3); }
+   static Object initHorizontalArrangementCh1_3() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_3); }
 
-   static Object lambda88() throws Throwable { return lambda89(); }
+   static Object initCheckBoxCh1_11Repl() throws Throwable { return initCheckBoxCh1_11(); }
 
-   static Object lambda89() throws Throwable { return initCheckBox(SYM_CHECKBOX[10], "11"); }
+   static Object initCheckBoxCh1_11() throws Throwable { return initCheckBox(SYM_CHECKBOX[10], "11"); }
 
-   static Object lambda90() throws Throwable { return lambda91(); }
+   static Object initCheckBoxCh1_12Repl() throws Throwable { return initCheckBoxCh1_12(); }
 
-   static Object lambda91() throws Throwable { return initCheckBox(SYM_CHECKBOX[11], "12"); }
+   static Object initCheckBoxCh1_12() throws Throwable { return initCheckBox(SYM_CHECKBOX[11], "12"); }
 
-   static Object lambda92() throws Throwable { return lambda93(); }
+   static Object initCheckBoxCh1_13Repl() throws Throwable { return initCheckBoxCh1_13(); }
 
-   static Object lambda93() throws Throwable { return initCheckBox(SYM_CHECKBOX[12], "13"); }
+   static Object initCheckBoxCh1_13() throws Throwable { return initCheckBox(SYM_CHECKBOX[12], "13"); }
 
-   static Object lambda94() throws Throwable { return lambda95(); }
+   static Object initCheckBoxCh1_14Repl() throws Throwable { return initCheckBoxCh1_14(); }
 
-   static Object lambda95() throws Throwable { return initCheckBox(SYM_CHECKBOX[13], "14"); }
+   static Object initCheckBoxCh1_14() throws Throwable { return initCheckBox(SYM_CHECKBOX[13], "14"); }
 
-   static Object lambda96() throws Throwable { return lambda97(); }
+   static Object initCheckBoxCh1_15Repl() throws Throwable { return initCheckBoxCh1_15(); }
 
-   static Object lambda97() throws Throwable { return initCheckBox(SYM_CHECKBOX[14], "15"); }
+   static Object initCheckBoxCh1_15() throws Throwable { return initCheckBox(SYM_CHECKBOX[14], "15"); }
 
-   static Object lambda98() throws Throwable { return lambda99(); }
+   static Object initHorizontalArrangementCh1_4Repl() throws Throwable { return initHorizontalArrangementCh1_4(); }
 
-   static Object lambda99() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_4); }
+   static Object initHorizontalArrangementCh1_4() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_4); }
 
-   static Object lambda100() throws Throwable { return lambda101(); }
+   static Object initCheckBoxCh1_16Repl() throws Throwable { return initCheckBoxCh1_16(); }
 
-   static Object lambda101() throws Throwable { return initCheckBox(SYM_CHECKBOX[15], "16"); }
+   static Object initCheckBoxCh1_16() throws Throwable { return initCheckBox(SYM_CHECKBOX[15], "16"); }
 
-   static Object lambda102() throws Throwable { return lambda103(); }
+   static Object initCheckBoxCh1_17Repl() throws Throwable { return initCheckBoxCh1_17(); }
 
-   static Object lambda103() throws Throwable { return initCheckBox(SYM_CHECKBOX[16], "17"); }
+   static Object initCheckBoxCh1_17() throws Throwable { return initCheckBox(SYM_CHECKBOX[16], "17"); }
 
-   static Object lambda104() throws Throwable { return lambda105(); }
+   static Object initCheckBoxCh1_18Repl() throws Throwable { return initCheckBoxCh1_18(); }
 
-   static Object lambda105() throws Throwable { return initCheckBox(SYM_CHECKBOX[17], "18"); }
+   static Object initCheckBoxCh1_18() throws Throwable { return initCheckBox(SYM_CHECKBOX[17], "18"); }
 
-   static Object lambda106() throws Throwable { return lambda107(); }
+   static Object initCheckBoxCh1_19Repl() throws Throwable { return initCheckBoxCh1_19(); }
 
-   static Object lambda107() throws Throwable { return initCheckBox(SYM_CHECKBOX[18], "19"); }
+   static Object initCheckBoxCh1_19() throws Throwable { return initCheckBox(SYM_CHECKBOX[18], "19"); }
 
-   static Object lambda108() throws Throwable { return lambda109(); }
+   static Object initCheckBoxCh1_20Repl() throws Throwable { return initCheckBoxCh1_20(); }
 
-   static Object lambda109() throws Throwable { return initCheckBox(SYM_CHECKBOX[19], "20"); }
+   static Object initCheckBoxCh1_20() throws Throwable { return initCheckBox(SYM_CHECKBOX[19], "20"); }
 
-   static Object lambda110() throws Throwable { return lambda111(); }
+   static Object initHorizontalArrangementCh1_5Repl() throws Throwable { return initHorizontalArrangementCh1_5(); }
 
-   static Object lambda111() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_5); }
+   static Object initHorizontalArrangementCh1_5() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH1_5); }
 
-   static Object lambda112() throws Throwable { return lambda113(); }
+   static Object initCheckBoxCh1_21Repl() throws Throwable { return initCheckBoxCh1_21(); }
 
-   static Object lambda113() throws Throwable { return initCheckBox(SYM_CHECKBOX[20], "21"); }
+   static Object initCheckBoxCh1_21() throws Throwable { return initCheckBox(SYM_CHECKBOX[20], "21"); }
 
-   static Object lambda114() throws Throwable { return lambda115(); }
+   static Object initCheckBoxCh1_22Repl() throws Throwable { return initCheckBoxCh1_22(); }
 
-   static Object lambda115() throws Throwable { return initCheckBox(SYM_CHECKBOX[21], "22"); }
+   static Object initCheckBoxCh1_22() throws Throwable { return initCheckBox(SYM_CHECKBOX[21], "22"); }
 
-   static Object lambda116() throws Throwable { return lambda117(); }
+   static Object initCheckBoxCh1_23Repl() throws Throwable { return initCheckBoxCh1_23(); }
 
-   static Object lambda117() throws Throwable { return initCheckBox(SYM_CHECKBOX[22], "23"); }
+   static Object initCheckBoxCh1_23() throws Throwable { return initCheckBox(SYM_CHECKBOX[22], "23"); }
 
-   static Object lambda118() throws Throwable { return lambda119(); }
+   static Object initCheckBoxCh1_24Repl() throws Throwable { return initCheckBoxCh1_24(); }
 
-   static Object lambda119() throws Throwable { return initCheckBox(SYM_CHECKBOX[23], "24"); }
+   static Object initCheckBoxCh1_24() throws Throwable { return initCheckBox(SYM_CHECKBOX[23], "24"); }
 
-   static Object lambda120() throws Throwable { return lambda121(); }
+   static Object initCheckBoxCh1_25Repl() throws Throwable { return initCheckBoxCh1_25(); }
 
-   static Object lambda121() throws Throwable { return initCheckBox(SYM_CHECKBOX[24], "25"); }
+   static Object initCheckBoxCh1_25() throws Throwable { return initCheckBox(SYM_CHECKBOX[24], "25"); }
 
-   static Object lambda122() throws Throwable { return lambda123(); }
+   static Object initHorizontalArrangementGapRepl() throws Throwable { return initHorizontalArrangementGap(); }
 
-   static Object lambda123() throws Throwable {
+   static Object initHorizontalArrangementGap() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_GAP, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda124() throws Throwable { return lambda125(); }
+   static Object initVerticalArrangementCh2Repl() throws Throwable { return initVerticalArrangementCh2(); }
 
-   static Object lambda125() throws Throwable {
+   static Object initVerticalArrangementCh2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_CH2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
    }
 
-   static Object lambda126() throws Throwable { return lambda127(); }
+   static Object initLabelCh2Repl() throws Throwable { return initLabelCh2(); }
 
-   static Object lambda127() throws Throwable { return initChannelLabel(SYM_LABEL_CH2, "CH2"); }
+   static Object initLabelCh2() throws Throwable { return initChannelLabel(SYM_LABEL_CH2, "CH2"); }
 
-   static Object lambda128() throws Throwable { return lambda129(); }
+   static Object initHorizontalArrangementCh2_1Repl() throws Throwable { return initHorizontalArrangementCh2_1(); }
 
-   static Object lambda129() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_1); }
+   static Object initHorizontalArrangementCh2_1() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_1); }
 
-   static Object lambda130() throws Throwable { return lambda131(); }
+   static Object initCheckBoxCh2_1Repl() throws Throwable { return initCheckBoxCh2_1(); }
 
-   static Object lambda131() throws Throwable { return initCheckBox(SYM_CHECKBOX[25], "1"); }
+   static Object initCheckBoxCh2_1() throws Throwable { return initCheckBox(SYM_CHECKBOX[25], "1"); }
 
-   static Object lambda132() throws Throwable { return lambda133(); }
+   static Object initCheckBoxCh2_2Repl() throws Throwable { return initCheckBoxCh2_2(); }
 
-   static Object lambda133() throws Throwable { return initCheckBox(SYM_CHECKBOX[26], "2"); }
+   static Object initCheckBoxCh2_2() throws Throwable { return initCheckBox(SYM_CHECKBOX[26], "2"); }
 
-   static Object lambda134() throws Throwable { return lambda135(); }
+   static Object initCheckBoxCh2_3Repl() throws Throwable { return initCheckBoxCh2_3(); }
 
-   static Object lambda135() throws Throwable { return initCheckBox(SYM_CHECKBOX[27], "3"); }
+   static Object initCheckBoxCh2_3() throws Throwable { return initCheckBox(SYM_CHECKBOX[27], "3"); }
 
-   static Object lambda136() throws Throwable { return lambda137(); }
+   static Object initCheckBoxCh2_4Repl() throws Throwable { return initCheckBoxCh2_4(); }
 
-   static Object lambda137() throws Throwable { return initCheckBox(SYM_CHECKBOX[28], "4"); }
+   static Object initCheckBoxCh2_4() throws Throwable { return initCheckBox(SYM_CHECKBOX[28], "4"); }
 
-   static Object lambda138() throws Throwable { return lambda139(); }
+   static Object initCheckBoxCh2_5Repl() throws Throwable { return initCheckBoxCh2_5(); }
 
-   static Object lambda139() throws Throwable { return initCheckBox(SYM_CHECKBOX[29], "5"); }
+   static Object initCheckBoxCh2_5() throws Throwable { return initCheckBox(SYM_CHECKBOX[29], "5"); }
 
-   static Object lambda140() throws Throwable { return lambda141(); }
+   static Object initHorizontalArrangementCh2_2Repl() throws Throwable { return initHorizontalArrangementCh2_2(); }
 
-   static Object lambda141() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_2); }
+   static Object initHorizontalArrangementCh2_2() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_2); }
 
-   static Object lambda142() throws Throwable { return lambda143(); }
+   static Object initCheckBoxCh2_6Repl() throws Throwable { return initCheckBoxCh2_6(); }
 
-   static Object lambda143() throws Throwable { return initCheckBox(SYM_CHECKBOX[30], "6"); }
+   static Object initCheckBoxCh2_6() throws Throwable { return initCheckBox(SYM_CHECKBOX[30], "6"); }
 
-   static Object lambda144() throws Throwable { return lambda145(); }
+   static Object initCheckBoxCh2_7Repl() throws Throwable { return initCheckBoxCh2_7(); }
 
-   static Object lambda145() throws Throwable { return initCheckBox(SYM_CHECKBOX[31], "7"); }
+   static Object initCheckBoxCh2_7() throws Throwable { return initCheckBox(SYM_CHECKBOX[31], "7"); }
 
-   static Object lambda146() throws Throwable { return lambda147(); }
+   static Object initCheckBoxCh2_8Repl() throws Throwable { return initCheckBoxCh2_8(); }
 
-   static Object lambda147() throws Throwable { return initCheckBox(SYM_CHECKBOX[32], "8"); }
+   static Object initCheckBoxCh2_8() throws Throwable { return initCheckBox(SYM_CHECKBOX[32], "8"); }
 
-   static Object lambda148() throws Throwable { return lambda149(); }
+   static Object initCheckBoxCh2_9Repl() throws Throwable { return initCheckBoxCh2_9(); }
 
-   static Object lambda149() throws Throwable { return initCheckBox(SYM_CHECKBOX[33], "9"); }
+   static Object initCheckBoxCh2_9() throws Throwable { return initCheckBox(SYM_CHECKBOX[33], "9"); }
 
-   static Object lambda150() throws Throwable { return lambda151(); }
+   static Object initCheckBoxCh2_10Repl() throws Throwable { return initCheckBoxCh2_10(); }
 
-   static Object lambda151() throws Throwable { return initCheckBox(SYM_CHECKBOX[34], "10"); }
+   static Object initCheckBoxCh2_10() throws Throwable { return initCheckBox(SYM_CHECKBOX[34], "10"); }
 
-   static Object lambda152() throws Throwable { return lambda153(); }
+   static Object initHorizontalArrangementCh2_3Repl() throws Throwable { return initHorizontalArrangementCh2_3(); }
 
-   static Object lambda153() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_3); }
+   static Object initHorizontalArrangementCh2_3() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_3); }
 
-   static Object lambda154() throws Throwable { return lambda155(); }
+   static Object initCheckBoxCh2_11Repl() throws Throwable { return initCheckBoxCh2_11(); }
 
-   static Object lambda155() throws Throwable { return initCheckBox(SYM_CHECKBOX[35], "11"); }
+   static Object initCheckBoxCh2_11() throws Throwable { return initCheckBox(SYM_CHECKBOX[35], "11"); }
 
-   static Object lambda156() throws Throwable { return lambda157(); }
+   static Object initCheckBoxCh2_12Repl() throws Throwable { return initCheckBoxCh2_12(); }
 
-   static Object lambda157() throws Throwable { return initCheckBox(SYM_CHECKBOX[36], "12"); }
+   static Object initCheckBoxCh2_12() throws Throwable { return initCheckBox(SYM_CHECKBOX[36], "12"); }
 
-   static Object lambda158() throws Throwable { return lambda159(); }
+   static Object initCheckBoxCh2_13Repl() throws Throwable { return initCheckBoxCh2_13(); }
 
-   static Object lambda159() throws Throwable { return initCheckBox(SYM_CHECKBOX[37], "13"); }
+   static Object initCheckBoxCh2_13() throws Throwable { return initCheckBox(SYM_CHECKBOX[37], "13"); }
 
-   static Object lambda160() throws Throwable { return lambda161(); }
+   static Object initCheckBoxCh2_14Repl() throws Throwable { return initCheckBoxCh2_14(); }
 
-   static Object lambda161() throws Throwable { return initCheckBox(SYM_CHECKBOX[38], "14"); }
+   static Object initCheckBoxCh2_14() throws Throwable { return initCheckBox(SYM_CHECKBOX[38], "14"); }
 
-   static Object lambda162() throws Throwable { return lambda163(); }
+   static Object initCheckBoxCh2_15Repl() throws Throwable { return initCheckBoxCh2_15(); }
 
-   static Object lambda163() throws Throwable { return initCheckBox(SYM_CHECKBOX[39], "15"); }
+   static Object initCheckBoxCh2_15() throws Throwable { return initCheckBox(SYM_CHECKBOX[39], "15"); }
 
-   static Object lambda164() throws Throwable { return lambda165(); }
+   static Object initHorizontalArrangementCh2_4Repl() throws Throwable { return initHorizontalArrangementCh2_4(); }
 
-   static Object lambda165() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_4); }
+   static Object initHorizontalArrangementCh2_4() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_4); }
 
-   static Object lambda166() throws Throwable { return lambda167(); }
+   static Object initCheckBoxCh2_16Repl() throws Throwable { return initCheckBoxCh2_16(); }
 
-   static Object lambda167() throws Throwable { return initCheckBox(SYM_CHECKBOX[40], "16"); }
+   static Object initCheckBoxCh2_16() throws Throwable { return initCheckBox(SYM_CHECKBOX[40], "16"); }
 
-   static Object lambda168() throws Throwable { return lambda169(); }
+   static Object initCheckBoxCh2_17Repl() throws Throwable { return initCheckBoxCh2_17(); }
 
-   static Object lambda169() throws Throwable { return initCheckBox(SYM_CHECKBOX[41], "17"); }
+   static Object initCheckBoxCh2_17() throws Throwable { return initCheckBox(SYM_CHECKBOX[41], "17"); }
 
-   static Object lambda170() throws Throwable { return lambda171(); }
+   static Object initCheckBoxCh2_18Repl() throws Throwable { return initCheckBoxCh2_18(); }
 
-   static Object lambda171() throws Throwable { return initCheckBox(SYM_CHECKBOX[42], "18"); }
+   static Object initCheckBoxCh2_18() throws Throwable { return initCheckBox(SYM_CHECKBOX[42], "18"); }
 
-   static Object lambda172() throws Throwable { return lambda173(); }
+   static Object initCheckBoxCh2_19Repl() throws Throwable { return initCheckBoxCh2_19(); }
 
-   static Object lambda173() throws Throwable { return initCheckBox(SYM_CHECKBOX[43], "19"); }
+   static Object initCheckBoxCh2_19() throws Throwable { return initCheckBox(SYM_CHECKBOX[43], "19"); }
 
-   static Object lambda174() throws Throwable { return lambda175(); }
+   static Object initCheckBoxCh2_20Repl() throws Throwable { return initCheckBoxCh2_20(); }
 
-   static Object lambda175() throws Throwable { return initCheckBox(SYM_CHECKBOX[44], "20"); }
+   static Object initCheckBoxCh2_20() throws Throwable { return initCheckBox(SYM_CHECKBOX[44], "20"); }
 
-   static Object lambda176() throws Throwable { return lambda177(); }
+   static Object initHorizontalArrangementCh2_5Repl() throws Throwable { return initHorizontalArrangementCh2_5(); }
 
-   static Object lambda177() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_5); }
+   static Object initHorizontalArrangementCh2_5() throws Throwable { return initRow(SYM_HORIZONTAL_ARRANGEMENT_CH2_5); }
 
-   static Object lambda178() throws Throwable { return lambda179(); }
+   static Object initCheckBoxCh2_21Repl() throws Throwable { return initCheckBoxCh2_21(); }
 
-   static Object lambda179() throws Throwable { return initCheckBox(SYM_CHECKBOX[45], "21"); }
+   static Object initCheckBoxCh2_21() throws Throwable { return initCheckBox(SYM_CHECKBOX[45], "21"); }
 
-   static Object lambda180() throws Throwable { return lambda181(); }
+   static Object initCheckBoxCh2_22Repl() throws Throwable { return initCheckBoxCh2_22(); }
 
-   static Object lambda181() throws Throwable { return initCheckBox(SYM_CHECKBOX[46], "22"); }
+   static Object initCheckBoxCh2_22() throws Throwable { return initCheckBox(SYM_CHECKBOX[46], "22"); }
 
-   static Object lambda182() throws Throwable { return lambda183(); }
+   static Object initCheckBoxCh2_23Repl() throws Throwable { return initCheckBoxCh2_23(); }
 
-   static Object lambda183() throws Throwable { return initCheckBox(SYM_CHECKBOX[47], "23"); }
+   static Object initCheckBoxCh2_23() throws Throwable { return initCheckBox(SYM_CHECKBOX[47], "23"); }
 
-   static Object lambda184() throws Throwable { return lambda185(); }
+   static Object initCheckBoxCh2_24Repl() throws Throwable { return initCheckBoxCh2_24(); }
 
-   static Object lambda185() throws Throwable { return initCheckBox(SYM_CHECKBOX[48], "24"); }
+   static Object initCheckBoxCh2_24() throws Throwable { return initCheckBox(SYM_CHECKBOX[48], "24"); }
 
-   static Object lambda186() throws Throwable { return lambda187(); }
+   static Object initCheckBoxCh2_25Repl() throws Throwable { return initCheckBoxCh2_25(); }
 
-   static Object lambda187() throws Throwable { return initCheckBox(SYM_CHECKBOX[49], "25"); }
+   static Object initCheckBoxCh2_25() throws Throwable { return initCheckBox(SYM_CHECKBOX[49], "25"); }
 
-   static Object lambda188() throws Throwable { return lambda189(); }
+   static Object initHorizontalArrangementSaveRepl() throws Throwable { return initHorizontalArrangementSave(); }
 
-   static Object lambda189() throws Throwable {
+   static Object initHorizontalArrangementSave() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_SAVE, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda190() throws Throwable { return lambda191(); }
+   static Object initSaveButtonRepl() throws Throwable { return initSaveButton(); }
 
-   static Object lambda191() throws Throwable {
+   static Object initSaveButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_HEIGHT, SIZE_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_IMAGE, "save_button.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_WIDTH, SIZE_50, SYM_NUMBER);
@@ -1447,15 +1447,15 @@ public class offline extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("SAVED"), TYPES_TEXT);
    }
 
-   static Object lambda192() throws Throwable { return lambda193(); }
+   static Object initHorizontalArrangement14Repl() throws Throwable { return initHorizontalArrangement14(); }
 
-   static Object lambda193() throws Throwable {
+   static Object initHorizontalArrangement14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, SIZE_10, SYM_NUMBER);
    }
 
-   static Object lambda194() throws Throwable { return lambda195(); }
+   static Object initUrsAI2UDPv31Repl() throws Throwable { return initUrsAI2UDPv31(); }
 
-   static Object lambda195() throws Throwable {
+   static Object initUrsAI2UDPv31() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_URS_AI2UDPV31, SYM_LOCAL_HOST, "192.168.4.100", SYM_TEXT);
    }
 
@@ -1485,9 +1485,9 @@ public class offline extends Form implements Runnable {
             : o, SYM_TEXT);
    }
 
-   static Object lambda196() throws Throwable { return lambda197(); }
+   static Object initClock1Repl() throws Throwable { return initClock1(); }
 
-   static Object lambda197() throws Throwable {
+   static Object initClock1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_1000, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.TRUE, SYM_BOOLEAN);
    }
