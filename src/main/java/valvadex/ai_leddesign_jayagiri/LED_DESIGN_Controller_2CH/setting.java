@@ -1922,19 +1922,9 @@ public class setting extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      // When the environment is null, i ends at 2 and x is false, so the default is returned
-      // without touching the environment. Otherwise i ends at 1 and the binding is checked first.
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
       // A name can be bound to FALSE, and that result cannot be told apart from the default FALSE
       // passed by the one-argument overload.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2004,17 +1994,11 @@ public class setting extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
                // This is a permission failure. For components other than the form, and for form
                // events other than PermissionNeeded, it goes to PermissionDenied. A failure inside
                // the form's own PermissionNeeded handler is shown as an error instead, so it
                // cannot recurse.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -2041,7 +2025,6 @@ public class setting extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isForm = true;
       // Generic handlers are looked up by the name "any$" + class simple name + "$" + event. For
       // example, a Button Click looks up any$Button$Click.
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2054,10 +2037,7 @@ public class setting extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -2087,19 +2067,17 @@ public class setting extends Form implements Runnable {
             androidLogForm(exception.getMessage());
             processException(exception);
          }
-         // The static self-reference and the form binding are set only after run(), which reset
-         // setting to null at 896.
+         // The static self-reference and the form binding are set only after run(), which resets
+         // setting to null.
          setting = this;
          addToFormEnvironment(SYM_SETTING, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // The event list was built by prepending, so handlers are registered in the reverse of
          // their order in run(). Registration order does not affect dispatch, because each event
          // is looked up by name.
-         for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+         for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair) o;
-               o = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -2115,8 +2093,8 @@ public class setting extends Form implements Runnable {
             // already bound. Declaration order here means BEFORE, then VerticalArrangement4, and
             // so on.
             LList components = lists.reverse(components$Mnto$Mncreate);
-            // This entry goes last, which puts it first after the reverse at 2063. The null-value
-            // variable is therefore bound before any other global's thunk runs.
+            // This entry is prepended last, so once the globals are reversed below, the null-value
+            // variable is bound after every other global.
             addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             // Form-level property thunks are forced before any component exists. The screen's
@@ -2124,32 +2102,25 @@ public class setting extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) o;
-                  o = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair) o;
-                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The init thunk is read here only to walk the descriptor. It is not run until
-               // every component has been created and every global bound.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2158,14 +2129,13 @@ public class setting extends Form implements Runnable {
                // object as the constructor argument. If the container symbol were unbound, the
                // lookup would yield FALSE rather than a container.
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               // The new object is also stored in the same-named public field. SlotGet at 2111
+               // The new object is also stored in the same-named public field. SlotGet in the last loop
                // reads that field back, so each field name must match its component symbol
                // exactly.
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -2176,7 +2146,6 @@ public class setting extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair) o;
-                  o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -2186,7 +2155,6 @@ public class setting extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -2195,17 +2163,14 @@ public class setting extends Form implements Runnable {
                // running it.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair) o;
-                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Non-visible components such as File1, Clock1 and the UDP and Wi-Fi components
                // register FALSE instead of a thunk, so they get no property pass.
@@ -2216,16 +2181,14 @@ public class setting extends Form implements Runnable {
             Pair initializePair;
             // This runs after every property thunk, so each component's Initialize sees its final
             // designer properties.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) o;
-                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2239,8 +2202,6 @@ public class setting extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       // Each symbol is turned into its name and collected in reverse, then reversed once and
@@ -2249,7 +2210,6 @@ public class setting extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
@@ -2263,7 +2223,7 @@ public class setting extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object o = apply.apply2(method, LList.reverseInPlace(list));
+      Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) o;
