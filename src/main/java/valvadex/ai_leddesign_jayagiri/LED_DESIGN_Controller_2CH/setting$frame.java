@@ -567,21 +567,18 @@ public class setting$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    // i starts at the rejection code but is overwritten before the only return that uses it.
-    int i = -786431;
     switch (method.selector)
     {
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 10: 
-      i = 0;
       context.value1 = value1;
       context.value2 = value2;
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      return i;
+      return 0;
     case 15: 
       if (!(value1 instanceof Component)) {
         return -786431;

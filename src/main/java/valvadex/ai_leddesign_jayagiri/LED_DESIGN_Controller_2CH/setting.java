@@ -1873,15 +1873,13 @@ public class setting extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_DATA_PARAMETER), " is not bound in the current context"), "Unbound Variable")
             : data, "@"), TYPES_DATA_CONTAINS, "contains") != Boolean.FALSE) {
-         SimpleSymbol componentSymbol = SYM_SSID_TERSIMPAN;
-         SimpleSymbol propertySymbol = SYM_TEXT_PROPERTY;
          if (data instanceof Package) {
             data = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(SYM_DATA_PARAMETER), " is not bound in the current context"),
                   "Unbound Variable");
          }
          // The whole packet, including its "@", becomes the label text.
-         result = runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, data, SYM_TEXT);
+         result = runtime.setAndCoerceProperty$Ex(SYM_SSID_TERSIMPAN, SYM_TEXT_PROPERTY, data, SYM_TEXT);
       } else {
          result = Values.empty;
       }
@@ -2241,49 +2239,33 @@ public class setting extends Form implements Runnable {
       ModuleInfo.register(this);
       setting$frame frame = new setting$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
       // The numbers 1 to 104 select the body that the frame runs for each method, so they must
       // stay unique and match the frame's dispatch.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // This thunk has no name, and $define applies it to bind the null-value global.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime8143596435380040339.scm:622");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8143596435380040339.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       successLoginRepl = new ModuleMethod(frame, 20, null, 0);
       successLogin = new ModuleMethod(frame, 21, null, 0);
       successLoginThunk = new ModuleMethod(frame, 22, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-      SimpleSymbol initializeSymbol = SYM_SETTING_INITIALIZE;
-      setting$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+      setting$Initialize = new ModuleMethod(frame, 24, SYM_SETTING_INITIALIZE, 0);
       beforeInitReplProc = new ModuleMethod(frame, 25, null, 0);
       beforeInitProc = new ModuleMethod(frame, 26, null, 0);
       verticalArrangement4InitReplProc = new ModuleMethod(frame, 27, null, 0);
@@ -2296,8 +2278,7 @@ public class setting extends Form implements Runnable {
       label6InitProc = new ModuleMethod(frame, 34, null, 0);
       homeInitReplProc = new ModuleMethod(frame, 35, null, 0);
       homeInitProc = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol homeClickSymbol = SYM_HOME_CLICK;
-      home$Click = new ModuleMethod(frame, 37, homeClickSymbol, 0);
+      home$Click = new ModuleMethod(frame, 37, SYM_HOME_CLICK, 0);
       horizontalArrangement10InitReplProc = new ModuleMethod(frame, 38, null, 0);
       horizontalArrangement10InitProc = new ModuleMethod(frame, 39, null, 0);
       ssidLoginInitReplProc = new ModuleMethod(frame, 40, null, 0);
@@ -2306,16 +2287,14 @@ public class setting extends Form implements Runnable {
       horizontalArrangement11InitProc = new ModuleMethod(frame, 43, null, 0);
       connectLoginInitReplProc = new ModuleMethod(frame, 44, null, 0);
       connectLoginInitProc = new ModuleMethod(frame, 45, null, 0);
-      SimpleSymbol connectLoginClickSymbol = SYM_CONNECT_LOGIN_CLICK;
-      connect_login$Click = new ModuleMethod(frame, 46, connectLoginClickSymbol, 0);
+      connect_login$Click = new ModuleMethod(frame, 46, SYM_CONNECT_LOGIN_CLICK, 0);
       horizontalArrangement12InitReplProc = new ModuleMethod(frame, 47, null, 0);
       horizontalArrangement12InitProc = new ModuleMethod(frame, 48, null, 0);
       label7InitReplProc = new ModuleMethod(frame, 49, null, 0);
       label7InitProc = new ModuleMethod(frame, 50, null, 0);
       lastUsedInitReplProc = new ModuleMethod(frame, 51, null, 0);
       lastUsedInitProc = new ModuleMethod(frame, 52, null, 0);
-      SimpleSymbol lastUsedClickSymbol = SYM_LAST_USED_CLICK;
-      last_used$Click = new ModuleMethod(frame, 53, lastUsedClickSymbol, 0);
+      last_used$Click = new ModuleMethod(frame, 53, SYM_LAST_USED_CLICK, 0);
       horizontalArrangement13InitReplProc = new ModuleMethod(frame, 54, null, 0);
       horizontalArrangement13InitProc = new ModuleMethod(frame, 55, null, 0);
       afterInitReplProc = new ModuleMethod(frame, 56, null, 0);
@@ -2326,8 +2305,7 @@ public class setting extends Form implements Runnable {
       label1InitProc = new ModuleMethod(frame, 61, null, 0);
       buttonHomeInitReplProc = new ModuleMethod(frame, 62, null, 0);
       buttonHomeInitProc = new ModuleMethod(frame, 63, null, 0);
-      SimpleSymbol buttonHomeClickSymbol = SYM_BUTTON_HOME_CLICK;
-      Button_Home$Click = new ModuleMethod(frame, 64, buttonHomeClickSymbol, 0);
+      Button_Home$Click = new ModuleMethod(frame, 64, SYM_BUTTON_HOME_CLICK, 0);
       horizontalArrangement1InitReplProc = new ModuleMethod(frame, 65, null, 0);
       horizontalArrangement1InitProc = new ModuleMethod(frame, 66, null, 0);
       verticalArrangement3InitReplProc = new ModuleMethod(frame, 67, null, 0);
@@ -2364,14 +2342,10 @@ public class setting extends Form implements Runnable {
       horizontalArrangement8InitProc = new ModuleMethod(frame, 98, null, 0);
       saveButtonInitReplProc = new ModuleMethod(frame, 99, null, 0);
       saveButtonInitProc = new ModuleMethod(frame, 100, null, 0);
-      SimpleSymbol saveButtonClickSymbol = SYM_SAVE_BUTTON_CLICK;
-      save_button$Click = new ModuleMethod(frame, 101, saveButtonClickSymbol, 0);
-      SimpleSymbol gotTextSymbol = SYM_FILE1_GOT_TEXT;
-      File1$GotText = new ModuleMethod(frame, 102, gotTextSymbol, 4097);
-      SimpleSymbol dataReceivedSymbol = SYM_URS_AI2UDPV31_DATA_RECEIVED;
-      UrsAI2UDPv31$DataReceived = new ModuleMethod(frame, 103, dataReceivedSymbol, 12291);
-      SimpleSymbol timerSymbol = SYM_CLOCK1_TIMER;
-      Clock1$Timer = new ModuleMethod(frame, 104, timerSymbol, 0);
+      save_button$Click = new ModuleMethod(frame, 101, SYM_SAVE_BUTTON_CLICK, 0);
+      File1$GotText = new ModuleMethod(frame, 102, SYM_FILE1_GOT_TEXT, 4097);
+      UrsAI2UDPv31$DataReceived = new ModuleMethod(frame, 103, SYM_URS_AI2UDPV31_DATA_RECEIVED, 12291);
+      Clock1$Timer = new ModuleMethod(frame, 104, SYM_CLOCK1_TIMER, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
