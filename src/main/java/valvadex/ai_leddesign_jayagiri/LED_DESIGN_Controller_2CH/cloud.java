@@ -399,9 +399,9 @@ public class cloud extends Form implements Runnable {
          SIZE_120 = IntNum.make(120);
          SIZE_150 = IntNum.make(150);
          COLOR_NONE = IntNum.make(16777215);
-         COLOR_WHITE = IntNum.make(new int[] {-1, 0});
-         COLOR_TEXTBOX = IntNum.make(new int[] {-2050307382, 0});
-         COLOR_GREEN = IntNum.make(new int[] {-16735488, 0});
+         COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
+         COLOR_TEXTBOX = IntNum.make(new int[] { -2050307382, 0 });
+         COLOR_GREEN = IntNum.make(new int[] { -16735488, 0 });
          TYPES_TEXT = LList.list1(SYM_TEXT);
          TYPES_TEXT_TEXT = LList.list2(SYM_TEXT, SYM_TEXT);
          TYPES_TEXT_ANY = LList.list2(SYM_TEXT, SYM_ANY);

@@ -248,15 +248,15 @@ public class offline extends Form implements Runnable {
    static final IntNum SIZE_100;
    static final IntNum SIZE_110;
    static final IntNum SIZE_120;
-   static final IntNum NUM_150;
+   static final IntNum VIBRATE_MILLISECONDS;
    static final IntNum NUM_1000;
-   static final IntNum NUM_1100;
+   static final IntNum LISTEN_PORT;
    static final IntNum COLOR_NONE;
    static final IntNum COLOR_WHITE;
    static final IntNum COLOR_TEXTBOX;
    static final IntNum COLOR_GREEN;
    static final LList TYPES_TEXT;
-   static final LList TYPES_TEXT2;
+   static final LList TYPES_TEXT_TEXT;
    static final LList TYPES_NUMBER;
    static final LList TYPES_XMIT;
    static final LList TYPES_DESIGN;
@@ -551,15 +551,15 @@ public class offline extends Form implements Runnable {
          SIZE_100 = IntNum.make(100);
          SIZE_110 = IntNum.make(110);
          SIZE_120 = IntNum.make(120);
-         NUM_150 = IntNum.make(150);
+         VIBRATE_MILLISECONDS = IntNum.make(150);
          NUM_1000 = IntNum.make(1000);
-         NUM_1100 = IntNum.make(1100);
+         LISTEN_PORT = IntNum.make(1100);
          COLOR_NONE = IntNum.make(16777215);
          COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
          COLOR_TEXTBOX = IntNum.make(new int[] { -2050307382, 0 });
          COLOR_GREEN = IntNum.make(new int[] { -16735488, 0 });
          TYPES_TEXT = LList.list1(SYM_TEXT);
-         TYPES_TEXT2 = LList.list2(SYM_TEXT, SYM_TEXT);
+         TYPES_TEXT_TEXT = LList.list2(SYM_TEXT, SYM_TEXT);
          TYPES_NUMBER = LList.list1(SYM_NUMBER);
          TYPES_XMIT = LList.list4(SYM_TEXT, SYM_NUMBER, SYM_NUMBER, SYM_TEXT);
          Object[] designTypes = new Object[51];
@@ -870,10 +870,10 @@ public class offline extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BEFORE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_AFTER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2(runtime.get$Mnproperty.apply2(SYM_SSID_LOGIN, SYM_TEXT_PROPERTY), "ssid"),
-            TYPES_TEXT2);
+            TYPES_TEXT_TEXT);
       runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_LOCAL_HOST, LList.list1("192.168.4.100"), TYPES_TEXT);
-      runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_START_LISTENING, LList.list1(NUM_1100), TYPES_NUMBER);
-      runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_XMIT, LList.list4(controllerIp(), NUM_1000, NUM_1100, "@"), TYPES_XMIT);
+      runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_START_LISTENING, LList.list1(LISTEN_PORT), TYPES_NUMBER);
+      runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_XMIT, LList.list4(controllerIp(), NUM_1000, LISTEN_PORT, "@"), TYPES_XMIT);
       return Boolean.FALSE;
    }
 
@@ -1018,12 +1018,12 @@ public class offline extends Form implements Runnable {
       runtime.setThisForm();
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callComponentMethod(SYM_TAIFUN_WIFI1, SYM_LOCAL_IP, LList.Empty, LList.Empty), "192.168.4."),
-            TYPES_TEXT2, "contains") != Boolean.FALSE) {
+            TYPES_TEXT_TEXT, "contains") != Boolean.FALSE) {
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SUCCESS_LOGIN,
                runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       runtime.callComponentMethod(SYM_TAIFUN_WIFI1, SYM_CONNECT_SSID, LList.list2(runtime.get$Mnproperty.apply2(SYM_SSID_LOGIN, SYM_TEXT_PROPERTY), ""),
-            TYPES_TEXT2);
+            TYPES_TEXT_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
@@ -1442,8 +1442,8 @@ public class offline extends Form implements Runnable {
    // Sends "#" + design to the controller (port 1000, from local port 1100).
    public Object save_button$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_XMIT, LList.list4(controllerIp(), NUM_1000, NUM_1100,
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", design()), TYPES_TEXT2, "join")), TYPES_XMIT);
+      runtime.callComponentMethod(SYM_URS_AI2UDPV31, SYM_XMIT, LList.list4(controllerIp(), NUM_1000, LISTEN_PORT,
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", design()), TYPES_TEXT_TEXT, "join")), TYPES_XMIT);
       return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("SAVED"), TYPES_TEXT);
    }
 
@@ -1469,7 +1469,7 @@ public class offline extends Form implements Runnable {
                runtime.getDisplayRepresentation(SYM_DATA_PARAMETER), " is not bound in the current context"), "Unbound Variable");
       }
       // Only the controller's "@" reply fills ssid_tersimpan; other packets change nothing.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "@"), TYPES_TEXT2, "contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "@"), TYPES_TEXT_TEXT, "contains") != Boolean.FALSE) {
          return runtime.setAndCoerceProperty$Ex(SYM_SSID_TERSIMPAN, SYM_TEXT_PROPERTY, data, SYM_TEXT);
       }
       return Values.empty;
@@ -1497,10 +1497,10 @@ public class offline extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callComponentMethod(SYM_TAIFUN_WIFI1, SYM_LOCAL_IP, LList.Empty, LList.Empty), "192.168.4."),
-            TYPES_TEXT2, "contains") != Boolean.FALSE
+            TYPES_TEXT_TEXT, "contains") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SUCCESS_LOGIN,
             runtime.$Stthe$Mnnull$Mnvalue$St))
-            : runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(NUM_150), TYPES_NUMBER);
+            : runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(VIBRATE_MILLISECONDS), TYPES_NUMBER);
    }
 
    public String getSimpleName(Object object) {
